@@ -1,0 +1,3 @@
+package com.ralnovik.launcher.game_files.download
+
+class DownloadGameFiles
