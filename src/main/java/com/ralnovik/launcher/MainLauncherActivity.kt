@@ -1,0 +1,77 @@
+package com.ralnovik.launcher
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.ralnovik.cr.R
+import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+
+/**
+ * The launcher's start. It shows the launcher's root view, plays the background music and runs
+ * the start (startLauncher); every launcher screen is a LauncherGui over launcherBinding.
+ */
+class MainLauncherActivity : AppCompatActivity() {
+    lateinit var launcherBinding: LauncherMainActivityBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        launcherActivity = this
+        launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
+        setContentView(launcherBinding.root)
+        startBackgroundMusic()
+        startLauncher()
+    }
+
+    /** Runs the launcher's start from the beginning, closing every open screen. */
+    fun startLauncher() {
+        screens.toList().forEach { it.destroy() }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val top = screens.lastOrNull()
+        if (top != null) top.onBackPressed() else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        if (launcherActivity === this) releaseBackgroundMusic()
+        super.onDestroy()
+    }
+
+    private fun startBackgroundMusic() {
+        releaseBackgroundMusic()
+        music = ExoPlayer.Builder(this).build().apply {
+            setMediaItem(MediaItem.fromUri(Uri.parse("android.resource://$packageName/${R.raw.launcher_background_music}")))
+            repeatMode = Player.REPEAT_MODE_ALL
+            volume = MUSIC_VOLUME
+            prepare()
+            play()
+        }
+    }
+
+    companion object {
+        private const val MUSIC_VOLUME = 0.3f
+
+        lateinit var launcherActivity: MainLauncherActivity
+
+        /** Open launcher screens, oldest first. */
+        internal val screens = mutableListOf<LauncherGui<*>>()
+
+        private var music: ExoPlayer? = null
+
+        @JvmName("launcherActivityInstance")
+        fun getLauncherActivity(): MainLauncherActivity = launcherActivity
+
+        fun setMusicVolume(volume: Float) {
+            music?.volume = volume
+        }
+
+        fun releaseBackgroundMusic() {
+            music?.release()
+            music = null
+        }
+    }
+}
