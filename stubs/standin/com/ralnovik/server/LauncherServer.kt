@@ -1,6 +1,6 @@
 // Stand-in for the launcher's game server (accounts, servers, characters, queue, promo codes,
 // files, app update): a small HTTP server (JDK com.sun.net.httpserver) on a free loopback port.
-// Its state lives in memory, loaded from stubs/server-data.json; every answer is computed from
+// Its state lives in memory, loaded from the data files in stubs/server-data/; every answer is computed from
 // the request and that state. start() points the app at it through RetrofitClient's setting.
 package com.ralnovik.server
 
@@ -47,7 +47,8 @@ object LauncherServer {
     @Synchronized
     fun start(): String {
         stop()
-        data = JsonParser.parseString(File(dataFile()).readText()).asJsonObject
+        data = JsonObject()
+        dataFiles().forEach { f -> JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { data.add(it.key, it.value) } }
         received.clear()
         if (routes.isEmpty()) registerRoutes()
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -67,7 +68,8 @@ object LauncherServer {
     private fun registerRoutes() {
     }
 
-    private fun dataFile(): String = listOf("stubs/server-data.json", "../stubs/server-data.json").first { File(it).exists() }
+    private fun dataFiles(): List<File> =
+        File("stubs/server-data").listFiles { f -> f.name.endsWith(".json") }!!.sortedBy { it.name }
 
     private fun handle(exchange: HttpExchange) {
         val response = try {
