@@ -3,18 +3,20 @@ package com.ralnovik.launcher.retrofit_core
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import unnamed.TokenInterceptor
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The launcher's one Retrofit client. The Api* interfaces name full URLs on several hosts; the
  * setting [API_ADDRESS_PROPERTY] (a system property such as `http://127.0.0.1:8080`), when set,
  * sends every request to that address instead, path and query kept, the original host in the
- * `X-Original-Host` header.
+ * `X-Original-Host` header. TokenInterceptor adds the player's access token.
  */
 object RetrofitClient {
     const val API_ADDRESS_PROPERTY = "ralnovik.api.address"
 
     private val http: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(TokenInterceptor)
         .addInterceptor { chain ->
             val request = chain.request()
             val address = System.getProperty(API_ADDRESS_PROPERTY)?.let { HttpUrl.parse(it) }
