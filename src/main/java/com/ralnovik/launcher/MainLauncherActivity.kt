@@ -1,13 +1,21 @@
 package com.ralnovik.launcher
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.ralnovik.cr.R
+import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+import com.ralnovik.launcher.auth.AuthScreen
+import com.ralnovik.launcher.select_server.ServersList
+import com.ralnovik.launcher.user.ApiGetUserData
+import kotlinx.coroutines.launch
+import unnamed.TokenInterceptor
 
 /**
  * The launcher's start. It shows the launcher's root view, plays the background music and runs
@@ -25,9 +33,54 @@ class MainLauncherActivity : AppCompatActivity() {
         startLauncher()
     }
 
-    /** Runs the launcher's start from the beginning, closing every open screen. */
+    /**
+     * Runs the launcher's start from the beginning, closing every open screen: without stored
+     * tokens the sign-in screen comes first; then the user and the servers are loaded, the device
+     * language is sent once, a new player's install referrer is read, and the main screen shows.
+     */
     fun startLauncher() {
         screens.toList().forEach { it.destroy() }
+        if (Storage.getString(this, "access_token").isEmpty()) {
+            AuthScreen { tokens ->
+                TokenInterceptor.saveTokens(tokens.access_token, tokens.refresh_token)
+                loadAndShowMainScreen()
+            }
+        } else {
+            loadAndShowMainScreen()
+        }
+    }
+
+    private fun loadAndShowMainScreen() {
+        val loading = LauncherLoadScreen(getString(R.string.wait_response_from_server))
+        lifecycleScope.launch {
+            try {
+                ApiGetUserData.requestUpdate()
+                ServersList.request()
+            } catch (e: Exception) {
+                loading.destroy()
+                ErrorWindow(getString(R.string.global_error), e.message ?: "...", getString(R.string.global_repeat))
+                    .setLeftButtonListener { loadAndShowMainScreen() }
+                return@launch
+            }
+            if (!Storage.getBoolean(this@MainLauncherActivity, "language_sent")) {
+                try {
+                    ApiSelectLanguage.request()
+                    Storage.setBoolean(this@MainLauncherActivity, "language_sent", true)
+                } catch (e: Exception) {
+                    // sent again at the next start
+                }
+            }
+            if (Storage.getBoolean(this@MainLauncherActivity, "is_new_player") &&
+                !Storage.getBoolean(this@MainLauncherActivity, "referrer_read")) {
+                Storage.setBoolean(this@MainLauncherActivity, "referrer_read", true)
+                PlayStoreReferrer.getInstallReferrer(this@MainLauncherActivity)
+            }
+            loading.destroy()
+            showMainScreen()
+        }
+    }
+
+    private fun showMainScreen() {
     }
 
     @Deprecated("Deprecated in Java")

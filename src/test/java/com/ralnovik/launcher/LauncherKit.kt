@@ -1,0 +1,52 @@
+package com.ralnovik.launcher
+
+import android.os.Looper
+import com.google.gson.JsonObject
+import com.ralnovik.launcher.auth.AuthScreen
+import com.ralnovik.launcher.select_server.ServersList
+import com.ralnovik.server.LauncherServer
+import com.ralnovik.standin.ShadowInstallReferrerBuilder
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Shared steps of the launcher tests: a fresh server stand-in and app state, waiting, tapping. */
+object LauncherKit {
+    /** Starts the server stand-in afresh and forgets what earlier tests left in the app's objects. */
+    fun freshServer() {
+        LauncherServer.start()
+        ServersList.servers = emptyList()
+        ShadowInstallReferrerBuilder.referrer = ShadowInstallReferrerBuilder.ORGANIC
+    }
+
+    fun launch(): MainLauncherActivity =
+        Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (network answers come back meanwhile). */
+    fun waitFor(what: String, millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what; screens: ${MainLauncherActivity.screens.map { it.javaClass.simpleName }}")
+    }
+
+    fun screens(): List<LauncherGui<*>> = MainLauncherActivity.screens
+
+    inline fun <reified T : LauncherGui<*>> screen(): T? = screens().filterIsInstance<T>().lastOrNull()
+
+    fun signInAsGuest() {
+        waitFor("the sign-in screen") { screen<AuthScreen>() != null }
+        screen<AuthScreen>()!!.binding.guestWay.performClick()
+    }
+
+    fun serverUser(id: Int): JsonObject? = synchronized(LauncherServer) {
+        LauncherServer.data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
+    }
+
+    fun received(request: String) = synchronized(LauncherServer) { LauncherServer.received.count { it == request } }
+}
