@@ -6,8 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.ralnovik.cr.databinding.MainRenderScreenBinding;
+import com.ralnovik.cr.gui.NativeGui;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * The game activity. It loads the native engine, shows the engine's render surface and, in
@@ -39,6 +41,19 @@ public class Samp extends AppCompatActivity {
         isAlive = true;
         binding = MainRenderScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The HUD (HudManager, opened through NativeGuiManager) is created here.
+    }
+
+    /** System back closes the newest open screen that closes on back. */
+    @Override
+    public void onBackPressed() {
+        List<NativeGui<?>> open = NativeGui.Companion.getOpenGuis();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i).getCloseOnBack()) {
+                open.get(i).destroy();
+                return;
+            }
+        }
     }
 
     @Override
