@@ -8,6 +8,8 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.ralnovik.cr.R
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+import com.ralnovik.launcher.apk_update.CheckApkUpdate
+import com.tenjin.android.TenjinSDK
 
 /**
  * The launcher's start. It shows the launcher's root view, plays the background music and runs
@@ -22,12 +24,17 @@ class MainLauncherActivity : AppCompatActivity() {
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
         startBackgroundMusic()
-        startLauncher()
+        CheckApkUpdate.check { startLauncher() }
     }
 
     /** Runs the launcher's start from the beginning, closing every open screen. */
     fun startLauncher() {
         screens.toList().forEach { it.destroy() }
+    }
+
+    /** Sends an analytics event through Tenjin. */
+    fun tenjinEvent(name: String) {
+        TenjinSDK.getInstance(this, TENJIN_API_KEY).eventWithName(name)
     }
 
     @Deprecated("Deprecated in Java")
@@ -54,6 +61,7 @@ class MainLauncherActivity : AppCompatActivity() {
 
     companion object {
         private const val MUSIC_VOLUME = 0.3f
+        private const val TENJIN_API_KEY = "RALNOVIK_TENJIN_KEY"
 
         lateinit var launcherActivity: MainLauncherActivity
 

@@ -19,5 +19,5 @@ internal suspend fun reportDownloadError(e: Exception, screen: DownloadGameFiles
         MainLauncherActivity.launcherActivity.getString(R.string.error_downloading_file),
         e.toString(),
         MainLauncherActivity.launcherActivity.getString(R.string.global_repeat)
-    ).setLeftButtonListener(DownloadRetryListener(screen))
+    ).setLeftButtonListener(RestartUnzipAction(screen))
 }

@@ -178,6 +178,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                             withContext(Dispatchers.Main) {
                                 binding.downloadSpeed.text = ""
                                 binding.description.text = MainLauncherActivity.launcherActivity.getString(R.string.no_space_left)
+                                showUnzipFailedWindow(this@DownloadGameFilesScreen)
                             }
                             return@launch
                         }
@@ -215,6 +216,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                                 } else {
                                     binding.downloadSpeed.text = ""
                                     binding.description.text = e.message
+                                    reportDownloadError(e, this@DownloadGameFilesScreen)
                                 }
                             }
                             return@launch
@@ -228,31 +230,8 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
             
             // All files downloaded successfully - run UI operations in Main dispatcher
             withContext(Dispatchers.Main) {
-                // Start game after download
-                if (Config.RECOMMEND_GAME == "gta") {
-                    if (SocialControl.isShowExplainText()) {
-                        MainLauncherActivity.launcherActivity.game?.startGameWithCheck()
-                    } else {
-                        MainLauncherActivity.launcherActivity.game?.startGame()
-                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                            MainLauncherActivity.launcherActivity.game?.askForOptimalSettings()
-                        }
-                    }
-                } else {
-                    MainLauncherActivity.launcherActivity.game?.startGame()
-                }
-                Storage.putBoolean(MainLauncherActivity.launcherActivity,"is_new_player", false)
-
-                onDownLoadCompleteListener?.invoke()
-
-                if (isNewPlayer) {
-                    MainLauncherActivity.launcherActivity.startTutorial {
-                        Firebase.analytics.logEvent("tutorial_completed", null)
-                        MainLauncherActivity.launcherActivity.tenjinEvent("tutorial_completed")
-                        AppMetrica.reportEvent("tutorial_completed")
-                        AppsFlyerLib.getInstance().logEvent(MainLauncherActivity.launcherActivity.applicationContext, "tutorial_completed", null)
-                    }
-                }
+                // Clears is_new_player, sends end_download_cache; the listener starts the game
+                handleDownloadComplete(isNewPlayer, this@DownloadGameFilesScreen)
             }
         }
     }
@@ -292,6 +271,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                         withContext(Dispatchers.Main) {
                             binding.downloadSpeed.text = ""
                             binding.description.text = MainLauncherActivity.launcherActivity.getString(R.string.no_space_left)
+                            showDownloadFailedWindow(this@DownloadGameFilesScreen)
                         }
                         return@launch
                     }
@@ -335,6 +315,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                             } else {
                                 binding.downloadSpeed.text = ""
                                 binding.description.text = e.message
+                                reportDownloadException(e, this@DownloadGameFilesScreen)
                             }
                         }
                         return@launch
