@@ -11,9 +11,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ralnovik.cr.R
 import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+import com.ralnovik.launcher.apk_update.CheckApkUpdate
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.launcher.user.ApiGetUserData
+import com.tenjin.android.TenjinSDK
 import kotlinx.coroutines.launch
 import unnamed.TokenInterceptor
 
@@ -30,7 +32,7 @@ class MainLauncherActivity : AppCompatActivity() {
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
         startBackgroundMusic()
-        startLauncher()
+        CheckApkUpdate.check { startLauncher() }
     }
 
     /**
@@ -83,6 +85,11 @@ class MainLauncherActivity : AppCompatActivity() {
     private fun showMainScreen() {
     }
 
+    /** Sends an analytics event through Tenjin. */
+    fun tenjinEvent(name: String) {
+        TenjinSDK.getInstance(this, TENJIN_API_KEY).eventWithName(name)
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         val top = screens.lastOrNull()
@@ -107,6 +114,7 @@ class MainLauncherActivity : AppCompatActivity() {
 
     companion object {
         private const val MUSIC_VOLUME = 0.3f
+        private const val TENJIN_API_KEY = "RALNOVIK_TENJIN_KEY"
 
         lateinit var launcherActivity: MainLauncherActivity
 
