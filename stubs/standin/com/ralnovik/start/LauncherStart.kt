@@ -1,8 +1,11 @@
-// The start runner: runs the launcher (MainLauncherActivity) under Robolectric, as a device would
-// start it, and prints what the screen shows. Run with the README's start command.
+// The start runner: starts the server stand-in, runs the launcher (MainLauncherActivity) under
+// Robolectric as a device would start it, and prints what the screen shows: the sign-in screen,
+// then, after a tap on the guest sign-in, the main screen. Run with the README's start command.
 package com.ralnovik.start
 
+import com.ralnovik.cr.R
 import com.ralnovik.launcher.MainLauncherActivity
+import com.ralnovik.server.LauncherServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,8 +17,18 @@ import org.robolectric.annotation.LooperMode
 class LauncherStart {
     @Test
     fun start() {
+        println("server stand-in at ${LauncherServer.start()}")
         val activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         ScreenText.settle()
         println(ScreenText.describe(activity.window.decorView))
+
+        val guest = activity.findViewById<android.view.View>(R.id.guestWay)
+        if (guest != null) {
+            println("tap: guest sign-in")
+            guest.performClick()
+            ScreenText.settle()
+            println(ScreenText.describe(activity.window.decorView))
+        }
+        LauncherServer.stop()
     }
 }

@@ -204,7 +204,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
         }
 
         // A null username shows as empty text.
-        binding.userName.text = UserData.get().getUsername() ?: ""
+        binding.userName.text = UserData.get().username ?: ""
         // The settings button and its listener exist only for developers.
         if(UserData.get().is_developer()) {
             binding.settingButton.visibility = View.VISIBLE
@@ -219,7 +219,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
         requestNotificationPerm()
 
         // Runs last, so any deep link is handled after the screen is fully set up.
-        DeepLinkManager.getInstance().onMainScreenReady()
+        DeepLinkManager.instance.onMainScreenReady()
     }
 
     private fun requestNotificationPerm() {

@@ -20,7 +20,7 @@ class AutoLoginLink() {
     private fun autoLoginToServer(uri: Uri) {
         val launcher = MainLauncherActivity.launcherActivity
         val main = launcher.mainScreen ?: return
-        val binding = main.mainScreenBinding
+        val binding = main.getMainScreenBinding()
 
         val path = uri.path ?: return
         val serverId = path.split("/").lastOrNull()?.toIntOrNull() ?: return
@@ -28,10 +28,10 @@ class AutoLoginLink() {
         val server = ServersList.servers.firstOrNull { it.id == serverId } ?: return
 
         ServersList.currentServer = server
-        main.updateSelectedServer
+        main.getUpdateSelectedServer()
         BlurUtils.blur(binding.root, true)
         ApiGetMyChars.request { response ->
-            val lastChar = response.firstOrNull { it.isEmptySlot() == false }
+            val lastChar = response.firstOrNull { it.isEmptySlot == false }
             if (lastChar == null) {
                 BlurUtils.blur(binding.root, false)
                 return@request
@@ -44,7 +44,7 @@ class AutoLoginLink() {
                 val key = data.auth_key
                 if (!key.isNullOrEmpty()) {
                     Storage.setString(launcher, "charKey", key)
-                    main.checkFiles
+                    main.getCheckFiles()
                 }
             }
         }

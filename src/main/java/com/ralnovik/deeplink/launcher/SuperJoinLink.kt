@@ -19,7 +19,7 @@ class SuperJoinLink() {
     private fun superAutoJoin(uri: Uri) {
         val launcher = MainLauncherActivity.launcherActivity ?: return
         val main = launcher.mainScreen ?: return
-        val binding = main.mainScreenBinding
+        val binding = main.getMainScreenBinding()
 
         val segments = uri.pathSegments
         if (segments.size < 3) return
@@ -32,10 +32,10 @@ class SuperJoinLink() {
         Storage.setString(launcher, "charKey", authKey)
 
         ServersList.currentServer = server
-        main.updateSelectedServer
+        main.getUpdateSelectedServer()
 
         BlurUtils.blur(binding.root, true)
 
-        main.checkFiles
+        main.getCheckFiles()
     }
 }
