@@ -37,10 +37,10 @@ class StartFlowTest {
         assertTrue(Storage.getString(activity, "access_token").startsWith("access-"))
         assertTrue(Storage.getBoolean(activity, "is_new_player"))
         val user = UserData.get()
-        assertEquals("Guest2", user.username)
+        assertEquals("Guest3", user.username)
         assertTrue(user.is_guest())
         assertEquals(listOf("Moscow", "Kazan", "Vladivostok"), ServersList.servers.map { it.name })
-        assertEquals("en", serverUser(2)!!["lang"].asString)
+        assertEquals("en", serverUser(3)!!["lang"].asString)
 
         // With stored tokens the start goes straight on, and the language is not sent again.
         activity.startLauncher()
@@ -70,7 +70,7 @@ class StartFlowTest {
         waitFor("user data after signing in again") { loaded() }
 
         assertEquals(2, received("GET /user"))
-        assertEquals("Guest2", UserData.get().username)
+        assertEquals("Guest3", UserData.get().username)
         assertTrue(Storage.getString(activity, "access_token").startsWith("access-"))
     }
 
@@ -80,9 +80,9 @@ class StartFlowTest {
         LauncherServer.data.addProperty("promo_campaign", "")
         val activity = launch()
         signInAsGuest()
-        waitFor("the referrer's promo code on the server") { serverUser(2)?.get("promocode")?.isJsonNull == false }
+        waitFor("the referrer's promo code on the server") { serverUser(3)?.get("promocode")?.isJsonNull == false }
 
         assertEquals("SPRING", Storage.getString(activity, "promocode"))
-        assertEquals("SPRING", serverUser(2)!!["promocode"].asString)
+        assertEquals("SPRING", serverUser(3)!!["promocode"].asString)
     }
 }
