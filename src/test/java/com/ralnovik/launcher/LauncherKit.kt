@@ -2,12 +2,14 @@ package com.ralnovik.launcher
 
 import android.os.Looper
 import com.google.gson.JsonObject
+import com.ralnovik.Storage
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.server.LauncherServer
 import com.ralnovik.standin.ShadowInstallReferrerBuilder
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Shared steps of the launcher tests: a fresh server stand-in and app state, waiting, tapping. */
@@ -20,8 +22,11 @@ object LauncherKit {
         ShadowInstallReferrerBuilder.referrer = ShadowInstallReferrerBuilder.ORGANIC
     }
 
-    fun launch(): MainLauncherActivity =
-        Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
+    /** Starts the launcher, signed in already when [accessToken] is given. */
+    fun launch(accessToken: String? = null): MainLauncherActivity {
+        if (accessToken != null) Storage.setString(RuntimeEnvironment.getApplication(), "access_token", accessToken)
+        return Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -64,8 +64,7 @@ class StartFlowTest {
 
     @Test
     fun refusedTokenSendsToSignInAndTheRequestGoesOn() {
-        val activity = launch().also { Storage.setString(it, "access_token", "expired") }
-        activity.startLauncher()
+        val activity = launch(accessToken = "expired")
         signInAsGuest()
         waitFor("user data after signing in again") { loaded() }
 
