@@ -33,9 +33,10 @@ class GameTest {
     @Test
     fun gameStartsFromTheLaunchersIntent() {
         val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
-        startGame()
         // MainScreen.startGame's intent
-        launcher.startActivity(android.content.Intent(launcher, Samp::class.java))
+        launcher.startActivity(android.content.Intent(launcher, Samp::class.java).apply {
+            flags = android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
+        })
         val intent = shadowOf(launcher).nextStartedActivity
         val samp = Robolectric.buildActivity(Samp::class.java, intent).setup().get()
         assertSame(samp, Samp.activity)
