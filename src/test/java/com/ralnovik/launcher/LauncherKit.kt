@@ -16,6 +16,7 @@ object LauncherKit {
     fun freshServer() {
         LauncherServer.start()
         ServersList.servers = emptyList()
+        MainLauncherActivity.screens.clear()
         ShadowInstallReferrerBuilder.referrer = ShadowInstallReferrerBuilder.ORGANIC
     }
 
