@@ -344,15 +344,15 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
         SelectCharScreen().apply {
             // Stores the queue data and then runs the file check. The check reaches tryConnect,
             // which consumes the data.
-            setOnContinue { queueData ->
+            onContinue = { queueData ->
                 pendingQueueData = queueData
                 checkFiles()
             }
 
-            setOnCharSelected { }
+            onCharSelected = { }
 
             // Leaving selection drops the queue data so a later Play cannot reuse it.
-            setOnExit {
+            onExit = {
                 blur(this@MainScreen.binding.root, false)
                 pendingQueueData = null
             }
@@ -418,7 +418,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                 val info = launcherActivity.getString(R.string.launcher_start_game_locked)
 
                 InfoWindow(error, info).apply {
-                    setLeftButtonListener {
+                    leftButtonListener = {
                         blur(this@MainScreen.binding.root, false)
                         disableMainButtons(false)
                         // With the list emptied, a later checkFiles on checked files goes straight
@@ -428,7 +428,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                         destroy()
                     }
 
-                    setRightButtonListener {
+                    rightButtonListener = {
                         Utils.openURL(launcherActivity, launcherActivity.getString(R.string.telegram_link))
                     }
                 }
@@ -448,7 +448,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
             val info = launcherActivity.getString(R.string.launcher_start_game_server_opened_at, date)
 
             InfoWindow(error, info).apply {
-                setLeftButtonListener {
+                leftButtonListener = {
                     blur(this@MainScreen.binding.root, false)
                     disableMainButtons(false)
                     CheckGameFilesMan.invalidFiles.clear()
@@ -456,7 +456,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                     destroy()
                 }
 
-                setRightButtonListener {
+                rightButtonListener = {
                     Utils.openURL(launcherActivity, launcherActivity.getString(R.string.telegram_link))
                 }
             }
@@ -495,7 +495,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
 
                     startGame()
                 } else if(connectData.queue == "wait") {
-                    queueScreen = QueueScreen.getCurrentQueueScreen().apply {
+                    queueScreen = QueueScreen.currentQueueScreen.apply {
                         if(this == null) {
                             QueueScreen(connectData.position)
                         } else {
@@ -568,13 +568,13 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                         startGame()
                     } else if(queueData.queue == "wait") {
                         // a newly created queue screen is read back as the current one
-                        queueScreen = QueueScreen.getCurrentQueueScreen().apply {
+                        queueScreen = QueueScreen.currentQueueScreen.apply {
                             if(this == null) {
                                 QueueScreen(queueData.position)
                             } else {
                                 updatePosition(queueData.position)
                             }
-                        } ?: QueueScreen.getCurrentQueueScreen()
+                        } ?: QueueScreen.currentQueueScreen
 
                         // Follow-up requests for pending data go through poll, which only updates
                         // the queue screen.
