@@ -1,5 +1,7 @@
 package com.ralnovik.launcher.retrofit_core
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -31,6 +33,8 @@ object RetrofitClient {
     val client: Retrofit = Retrofit.Builder()
         .baseUrl("https://api.launcher.example/")
         .client(http)
+        // Call callbacks on the main thread, as Retrofit does on a device (its Android check fails off Dalvik).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 }
