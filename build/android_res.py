@@ -72,7 +72,7 @@ def unpack(i, aar):
                     f.write(z.read(n))
                 with zipfile.ZipFile(jar) as j:
                     for e in j.namelist():
-                        if e.endswith(".class") and not e.startswith("META-INF/"):
+                        if (e.endswith(".class") and not e.startswith("META-INF/")) or e.endswith(".kotlin_module"):
                             j.extract(e, classes)
             elif n.startswith("res/") and not n.endswith("/"):
                 z.extract(n, out); has_res = True
