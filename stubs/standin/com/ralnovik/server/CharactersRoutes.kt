@@ -12,7 +12,7 @@ object CharactersRoutes {
     fun register() {
         route("GET", "$BASE/accounts") { req ->
             val server = req.params["serverId"]!!.toInt()
-            if (!serverExists(server)) return@route fail(401, "server not found")
+            if (!serverExists(server)) return@route fail(404, "server not found")
             ok(chars().filter { it.int("server") == server && it.str("owner") == userOf(req) }.map(::row))
         }
         route("POST", "$BASE/account") { req ->

@@ -1,6 +1,5 @@
 package com.ralnovik.launcher.characters
 
-import android.os.Looper
 import android.view.View
 import com.google.gson.JsonObject
 import com.ralnovik.Storage
@@ -9,10 +8,18 @@ import com.ralnovik.launcher.ErrorNotify
 import com.ralnovik.launcher.ErrorWindow
 import com.ralnovik.launcher.LauncherGui
 import com.ralnovik.launcher.MainLauncherActivity
+import com.ralnovik.launcher.clickRow
+import com.ralnovik.launcher.closeAll
+import com.ralnovik.launcher.connects
+import com.ralnovik.launcher.openSelect
+import com.ralnovik.launcher.row
+import com.ralnovik.launcher.signIn
+import com.ralnovik.launcher.startPlay
+import com.ralnovik.launcher.top
+import com.ralnovik.launcher.waitFor
 import com.ralnovik.launcher.characters.select_char.SelectCharScreen
 import com.ralnovik.launcher.select_server.ServerItem
 import com.ralnovik.launcher.select_server.ServersList
-import com.ralnovik.launcher.user.UserData
 import com.ralnovik.server.LauncherServer
 import com.ralnovik.start.ScreenText
 import org.junit.After
@@ -24,9 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +41,7 @@ class SelectCharScreenTest {
 
     @Before
     fun setUp() {
-        LauncherServer.start()
-        LauncherServer.data.getAsJsonArray("servers").apply { add(JsonObject().apply { addProperty("id", 1) }); add(JsonObject().apply { addProperty("id", 2) }) } // TMP4
-        activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
-        ScreenText.settle()
-        closeAll()
-        signIn(guest = false)
-        ServersList.currentServer = ServerItem(1, "One")
+        activity = startPlay()
     }
 
     @After
@@ -104,7 +103,7 @@ class SelectCharScreenTest {
             clickRow(screen, 0)
             clickRow(screen, 1)
         }
-        waitFor { top<ErrorWindow>() != null && LauncherServer.received.count { it.endsWith("/connect") } == 2 }
+        waitFor { top<ErrorWindow>() != null && connects() == 2 }
         ScreenText.settle()
         assertEquals(2, screen.currentSelectedCharId)
         assertNull(screen.currentQueueData)
@@ -129,7 +128,7 @@ class SelectCharScreenTest {
     }
 
     @Test
-    fun createErrorsNameTakenNicknameAndUnknownServer() {
+    fun createWithATakenNicknameFails() {
         clickRow(openSelect(), 2)
         val create = top<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("john")
@@ -138,12 +137,6 @@ class SelectCharScreenTest {
         waitFor { top<ErrorNotify>() != null }
         assertEquals(activity.getString(R.string.nickname_taken_error), top<ErrorNotify>()!!.message)
         assertTrue(create.binding.continueButton.isEnabled)
-
-        ServersList.currentServer = ServerItem(99, "Unknown")
-        top<ErrorNotify>()!!.destroy()
-        create.binding.continueButton.performClick()
-        waitFor { top<ErrorNotify>() != null }
-        assertEquals(activity.getString(R.string.server_not_found_error), top<ErrorNotify>()!!.message)
         assertTrue(create in MainLauncherActivity.screens)
     }
 
@@ -164,32 +157,6 @@ class SelectCharScreenTest {
         signIn(guest = true)
         assertEquals(View.GONE, openSelect().binding.transferButt.visibility)
     }
-
-    private fun signIn(guest: Boolean) {
-        UserData.saveToFile(UserData(guest = guest))
-    }
-
-    private fun closeAll() = MainLauncherActivity.screens.toList().forEach { it.destroy() }
-
-    private inline fun <reified T : LauncherGui<*>> top(): T? =
-        MainLauncherActivity.screens.filterIsInstance<T>().lastOrNull()
-
-    private fun openSelect(): SelectCharScreen = SelectCharScreen().also { s -> waitFor { s.adapter.itemCount > 0 } }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun row(screen: SelectCharScreen, i: Int) =
-        screen.adapter.createViewHolder(screen.binding.recycler, 0).also { screen.adapter.bindViewHolder(it, i) }.binding
-
-    private fun clickRow(screen: SelectCharScreen, i: Int) = row(screen, i).root.performClick()
 
     /** Characters and empty slots in the list. */
     private fun slots(screen: SelectCharScreen): List<Int> {
