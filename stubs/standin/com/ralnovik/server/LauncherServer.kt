@@ -67,6 +67,7 @@ object LauncherServer {
 
     private fun registerRoutes() {
         AccountRoutes.register()
+        CharactersRoutes.register()
     }
 
     private fun dataFiles(): List<File> =
