@@ -26,6 +26,8 @@ abstract class LauncherGui<T : ViewBinding>(bindingClass: KClass<T>) {
         onUiThread { parent.addView(binding.root) }
     }
 
+    // Its JVM name differs, so subclasses may keep an `onDestroyListener` property of their own.
+    @JvmName("setBaseDestroyListener")
     fun setOnDestroyListener(listener: () -> Unit) {
         destroyListener = listener
     }
