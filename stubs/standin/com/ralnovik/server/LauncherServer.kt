@@ -66,6 +66,7 @@ object LauncherServer {
     }
 
     private fun registerRoutes() {
+        AccountRoutes.register()
     }
 
     private fun dataFiles(): List<File> =

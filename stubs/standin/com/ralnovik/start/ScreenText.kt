@@ -13,6 +13,7 @@ object ScreenText {
     /** Runs the main looper until the app's background work (network, files) has come back. */
     fun settle(millis: Long = 3000) {
         val end = System.currentTimeMillis() + millis
+        idleRounds = 0
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
