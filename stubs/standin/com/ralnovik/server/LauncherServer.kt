@@ -66,7 +66,7 @@ object LauncherServer {
     }
 
     private fun registerRoutes() {
-        AccountRoutes.register()
+        UserWindowRoutes.register()
     }
 
     private fun dataFiles(): List<File> =

@@ -3,6 +3,7 @@ package com.ralnovik.launcher.user
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ralnovik.Storage
 import com.ralnovik.cr.R
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
@@ -48,24 +50,36 @@ class LauncherUserWindowTest {
     /** Signs a player with [fields] in on the server stand-in, starts the launcher, opens the window. */
     private fun open(vararg fields: Pair<String, Any>): LauncherUserWindow {
         user = JsonObject().apply {
-            addProperty("id", 7)
+            addProperty("id", 70)
             addProperty("username", "Ivan_Petrov")
-            addProperty("access_token", "access-7")
+            addProperty("access_token", "access-70")
+            addProperty("guest", false)
             fields.forEach { (k, v) -> if (v is Boolean) addProperty(k, v) else addProperty(k, v.toString()) }
         }
-        LauncherServer.data.add("users", com.google.gson.JsonArray().apply { add(user) })
-        // TEMP until issue 3's user route lands
-        LauncherServer.route("GET", "/user") { req ->
-            val u = LauncherServer.data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.get("access_token").asString == req.bearer }
-            if (u == null) Response(401, null) else Response(200, mapOf("success" to true, "data" to u))
-        }
+        (LauncherServer.data.getAsJsonArray("users") ?: JsonArray().also { LauncherServer.data.add("users", it) }).add(user)
+        tempRoutes()
+        val app = RuntimeEnvironment.getApplication()
+        Storage.setString(app, "access_token", "access-70")
+        Storage.setString(app, "refresh_token", "refresh-70")
         activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
-        Storage.setString(activity, "access_token", "access-7")
-        Storage.setString(activity, "refresh_token", "refresh-7")
+        settle()
         runBlocking { ApiGetUserData.requestUpdate() }
         val window = LauncherUserWindow()
         settle()
         return window
+    }
+
+    // TEMP until issue 3's routes land in main (theirs, registered first, win then).
+    private fun tempRoutes() {
+        fun u(req: com.ralnovik.server.Request) = LauncherServer.data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.get("access_token")?.asString == req.bearer }
+        LauncherServer.route("GET", "/user") { req -> Response(200, mapOf("success" to true, "data" to u(req))) }
+        if (LauncherServer.data.get("promocodes") == null) LauncherServer.data.add("promocodes", com.google.gson.JsonParser.parseString("""{"SPRING": {"guests": true}, "VIPONLY": {"guests": false}}"""))
+        LauncherServer.route("POST", "/promocode/activate") { req ->
+            val code = req.json["code"].asString
+            val promo = LauncherServer.data.getAsJsonObject("promocodes")[code]?.asJsonObject
+            val c = when { u(req)!!.has("promocode") -> 1; promo == null -> 2; u(req)!!["guest"].asBoolean && !promo["guests"].asBoolean -> 3; else -> { u(req)!!.addProperty("promocode", code); 0 } }
+            Response(if (c == 0) 200 else 400, mapOf("success" to (c == 0), "code" to c))
+        }
     }
 
     private fun settle() = ScreenText.settle()
@@ -184,11 +198,11 @@ class LauncherUserWindowTest {
         dialog.binding.input.setText("Ivan")
         tap(dialog.binding.leftButton)
         assertNotNull(shown<DeleteWindow>())
-        assertEquals(1, LauncherServer.data.getAsJsonArray("users").size())
+        assertTrue(LauncherServer.data.getAsJsonArray("users").contains(user))
 
         dialog.binding.input.setText("ivan_petrov")
         tap(dialog.binding.leftButton)
-        assertEquals(0, LauncherServer.data.getAsJsonArray("users").size())
+        assertFalse(LauncherServer.data.getAsJsonArray("users").contains(user))
         assertEquals("", Storage.getString(activity, "access_token"))
         assertNull(shown<LauncherUserWindow>())
     }
@@ -228,17 +242,17 @@ class LauncherUserWindowTest {
         assertEquals(string(R.string.promocode_not_found), errorShown())
         assertNull(shown<PromocodeDialog>())
 
-        enter("spring")
+        user.addProperty("guest", true)
+        enter("VIPONLY")
+        assertEquals(string(R.string.promocode_error_guest), errorShown())
+
+        enter("SPRING")
         assertNotNull(shown<SuccessNotify>())
-        assertEquals("spring", window.binding.promocodeValue.text.toString())
+        assertEquals("SPRING", window.binding.promocodeValue.text.toString())
         assertFalse(window.binding.promocodeLayout.isClickable)
 
         window = LauncherUserWindow()
-        enter("SPRING")
+        enter("VIPONLY")
         assertEquals(string(R.string.promocode_already_enter), errorShown())
-
-        user.addProperty("guest", true)
-        enter("WELCOME")
-        assertEquals(string(R.string.promocode_error_guest), errorShown())
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in server routes of the account window: linking mail, Google, VK and Telegram (with
-// Telegram's login page), deleting the account, activating promo codes. Data: server-data/account.json.
+// Telegram's login page), deleting the account. Data: server-data/user_window.json (the users are AccountRoutes').
 package com.ralnovik.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
 
-object AccountRoutes {
+object UserWindowRoutes {
     private val data get() = LauncherServer.data
 
     fun register() {
@@ -57,22 +57,6 @@ object AccountRoutes {
                 Response(200, mapOf("success" to true))
             }
         }
-        // Answer codes: 1 already entered by this player, 2 unknown code, 3 guest account.
-        LauncherServer.route("POST", "/promocode/activate") { req ->
-            withUser(req) { user ->
-                val code = req.json.get("code")?.asString.orEmpty().trim()
-                val known = data.getAsJsonArray("promocodes").map { it.asString }.firstOrNull { it.equals(code, ignoreCase = true) }
-                when {
-                    user.get("guest")?.asBoolean == true -> refuse(400, "Guests cannot use promo codes", 3)
-                    known == null -> refuse(400, "Promo code not found", 2)
-                    user.get("promocode")?.takeIf { !it.isJsonNull }?.asString == known -> refuse(400, "Promo code already entered", 1)
-                    else -> {
-                        user.addProperty("promocode", known)
-                        Response(200, mapOf("success" to true, "message" to null, "data" to null, "code" to 0))
-                    }
-                }
-            }
-        }
     }
 
     const val GOOGLE_TOKEN_PREFIX = "google-id-token:"
@@ -98,6 +82,6 @@ object AccountRoutes {
         return Response(200, mapOf("success" to true))
     }
 
-    private fun refuse(status: Int, message: String, code: Int = status) =
-        Response(status, mapOf("success" to false, "message" to message, "data" to null, "code" to code))
+    private fun refuse(status: Int, message: String) =
+        Response(status, mapOf("success" to false, "message" to message, "data" to null, "code" to status))
 }
