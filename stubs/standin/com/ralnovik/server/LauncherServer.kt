@@ -68,6 +68,7 @@ object LauncherServer {
     private fun registerRoutes() {
         AccountRoutes.register()
         CharactersRoutes.register()
+        UserWindowRoutes.register()
     }
 
     private fun dataFiles(): List<File> =
