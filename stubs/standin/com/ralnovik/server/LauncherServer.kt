@@ -67,6 +67,8 @@ object LauncherServer {
 
     private fun registerRoutes() {
         AccountRoutes.register()
+        CharactersRoutes.register()
+        UserWindowRoutes.register()
     }
 
     private fun dataFiles(): List<File> =
