@@ -10,45 +10,41 @@ object CharactersRoutes {
     private const val BASE = "/server/{serverId}"
 
     fun register() {
-        route("GET", "$BASE/accounts") { req ->
-            val server = req.params["serverId"]!!.toInt()
-            if (!serverExists(server)) return@route fail(404, "server not found")
-            ok(chars().filter { it.int("server") == server && it.str("owner") == userOf(req) }.map(::row))
-        }
-        route("POST", "$BASE/account") { req ->
-            val server = req.params["serverId"]!!.toInt()
-            if (!serverExists(server)) return@route fail(401, "server not found")
+        route("GET", "$BASE/accounts") { req -> withUser(req) { user, server ->
+            if (!serverExists(server)) return@withUser fail(404, "server not found")
+            ok(chars().filter { it.int("server") == server && it.int("owner") == user }.map(::row))
+        } }
+        route("POST", "$BASE/account") { req -> withUser(req) { user, server ->
+            if (!serverExists(server)) return@withUser fail(401, "server not found")
             val name = req.json.get("name")?.asString.orEmpty()
             val surname = req.json.get("surname")?.asString.orEmpty()
-            if (name.isBlank() || surname.isBlank()) return@route fail(422, "name and surname are required")
+            if (name.isBlank() || surname.isBlank()) return@withUser fail(422, "name and surname are required")
             val nickname = "${name}_$surname"
             if (chars().any { it.int("server") == server && it.str("nickname").equals(nickname, true) })
-                return@route fail(400, "nickname taken")
-            val isFirst = chars().none { it.str("owner") == userOf(req) }
+                return@withUser fail(400, "nickname taken")
+            val isFirst = chars().none { it.int("owner") == user }
             val char = JsonObject().apply {
                 addProperty("id", (chars().maxOfOrNull { it.int("id") } ?: 0) + 1)
-                addProperty("owner", userOf(req)); addProperty("server", server)
+                addProperty("owner", user); addProperty("server", server)
                 addProperty("nickname", nickname); addProperty("level", 1)
                 addProperty("sex", req.json.get("sex")?.asInt ?: 0)
             }
             data.getAsJsonArray("characters").add(char)
             ok(mapOf("is_first" to isFirst, "id" to char.int("id")))
-        }
-        route("POST", "$BASE/account/transfer") { req ->
-            val server = req.params["serverId"]!!.toInt()
+        } }
+        route("POST", "$BASE/account/transfer") { req -> withUser(req) { user, server ->
             val nickname = req.json.get("nickname")?.asString.orEmpty()
             val password = req.json.get("password")?.asString.orEmpty()
             val char = chars().firstOrNull { it.int("server") == server && it.str("nickname").equals(nickname, true) }
-            if (char == null || char.str("owner") == userOf(req) || char.str("password") != password)
-                return@route fail(403, "wrong nickname or password")
-            char.addProperty("owner", userOf(req))
+            if (char == null || char.int("owner") == user || char.str("password") != password)
+                return@withUser fail(403, "wrong nickname or password")
+            char.addProperty("owner", user)
             ok(row(char))
-        }
-        route("POST", "$BASE/account/{accountId}/connect") { req ->
-            val server = req.params["serverId"]!!.toInt()
+        } }
+        route("POST", "$BASE/account/{accountId}/connect") { req -> withUser(req) { user, server ->
             val id = req.params["accountId"]!!.toInt()
-            chars().firstOrNull { it.int("id") == id && it.int("server") == server && it.str("owner") == userOf(req) }
-                ?: return@route fail(404, "character not found")
+            chars().firstOrNull { it.int("id") == id && it.int("server") == server && it.int("owner") == user }
+                ?: return@withUser fail(404, "character not found")
             // The queue moves on by one with each poll.
             val queues = data.getAsJsonObject("queues")
             val position = queues.get("$server")?.asInt ?: 0
@@ -60,11 +56,18 @@ object CharactersRoutes {
                 data.addProperty("keys_issued", issued)
                 ok(mapOf("queue" to "none", "auth_key" to "key-$server-$id-$issued", "position" to 0, "interval" to 0))
             }
-        }
+        } }
     }
 
-    /** The account a request acts for: its bearer token. */
-    private fun userOf(req: Request): String = req.bearer.orEmpty()
+    /** The id of the account whose access token the request carries (users of accounts.json), or null. */
+    private fun userOf(req: Request): Int? = data.getAsJsonArray("users")?.map { it.asJsonObject }
+        ?.firstOrNull { req.bearer != null && it.get("access_token")?.asString == req.bearer }?.get("id")?.asInt
+
+    /** Runs [handler] for the signed-in account on an existing server; 401 without a known token. */
+    private fun withUser(req: Request, handler: (user: Int, server: Int) -> Response): Response {
+        val user = userOf(req) ?: return fail(401, "Unauthorized")
+        return handler(user, req.params["serverId"]!!.toInt())
+    }
 
     private fun serverExists(id: Int) = data.getAsJsonArray("servers")?.any { it.asJsonObject.get("id")?.asInt == id } == true
 

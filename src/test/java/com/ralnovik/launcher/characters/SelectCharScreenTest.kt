@@ -168,7 +168,7 @@ class SelectCharScreenTest {
         val chars = LauncherServer.data.getAsJsonArray("characters")
         repeat(n) { i ->
             chars.add(JsonObject().apply {
-                addProperty("id", 100 + chars.size()); addProperty("owner", "player"); addProperty("server", 1)
+                addProperty("id", 100 + chars.size()); addProperty("owner", 1); addProperty("server", 1)
                 addProperty("nickname", "Extra_$i${chars.size()}"); addProperty("level", 1)
             })
         }
