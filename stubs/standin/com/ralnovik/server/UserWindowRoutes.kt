@@ -68,11 +68,8 @@ object UserWindowRoutes {
         data.getAsJsonObject("telegram_logins") ?: JsonObject().also { data.add("telegram_logins", it) }
 
     /** Runs [block] for the user of the request's access token; 401 when there is none. */
-    private fun withUser(req: Request, block: (JsonObject) -> Response): Response {
-        val user = users().map { it.asJsonObject }.firstOrNull { req.bearer != null && it.get("access_token")?.asString == req.bearer }
-            ?: return refuse(401, "Unauthorized")
-        return block(user)
-    }
+    private fun withUser(req: Request, block: (JsonObject) -> Response): Response =
+        AccountRoutes.user(req)?.let(block) ?: refuse(401, "Unauthorized")
 
     /** Links [value] as the user's [field] unless another account has it already. */
     private fun link(user: JsonObject, field: String, value: String, takenMessage: String): Response {
@@ -82,6 +79,5 @@ object UserWindowRoutes {
         return Response(200, mapOf("success" to true))
     }
 
-    private fun refuse(status: Int, message: String) =
-        Response(status, mapOf("success" to false, "message" to message, "data" to null, "code" to status))
+    private fun refuse(status: Int, message: String) = AccountRoutes.fail(status, status, message)
 }
