@@ -45,8 +45,8 @@ abstract class NativeGui<T : Any>(
 
     abstract fun receivePacket(actionId: Int, json: String)
 
-    /** Sends a packet from this screen to the engine. */
-    fun sendPacket(actionId: Int, json: String) {
+    /** Sends a packet from this screen to the engine (an action without data sends "{}"). */
+    fun sendPacket(actionId: Int, json: String = "{}") {
         nativeSendPacket(guiId ?: -1, actionId, json.toByteArray())
     }
 
