@@ -1,7 +1,7 @@
 package com.ralnovik.game
 
 import android.os.Looper
-import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnovik.cr.R
@@ -23,7 +23,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TreasureTest {
     private val id = GuiIds.TREASURE.id
-    private val prizes = """[{"name":"Cap","rare":0,"sprite":"no_such_sprite"},{"name":"Car","rare":4,"sprite":"item_placeholder"},
+    private val prizes = """[{"name":"Cap","rare":0,"sprite":"no_such_sprite"},{"name":"Car","rare":4,"sprite":"document_collection_identity_fsb"},
         {"name":"Gun","rare":2,"sprite":"x"},{"name":"Bag","rare":1,"sprite":"y"}]"""
 
     @Before fun start() { Robolectric.buildActivity(Samp::class.java).setup(); GameScreenShadows.calls.clear() }
@@ -32,6 +32,7 @@ class TreasureTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private val binding get() = NativeGuiManager[id]!!.binding as TreasureBinding
     private fun names(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
+    private fun image(list: RecyclerView, i: Int) = shadowOf(list.getChildAt(i).findViewById<ImageView>(R.id.image).drawable).createdFromResId
     private fun show(available: Boolean) { NativeGuiManager.sendPacket(id, 1, """{"availableOpen":$available,"list":$prizes}"""); idle() }
 
     @Test
@@ -39,6 +40,7 @@ class TreasureTest {
         show(true)
         assertEquals(listOf("Cap", "Car", "Gun", "Bag"), names(binding.spinPrizesListRecycle))
         assertEquals(listOf("Cap", "Car", "Gun"), names(binding.treasureSpinnerRecycle).take(3))
+        assertEquals(listOf(R.drawable.item_placeholder, R.drawable.document_collection_identity_fsb), (0..1).map { image(binding.spinPrizesListRecycle, it) })
         binding.treasureOpenButt.performClick()
         binding.treasureOpenButt.performClick()
         assertEquals(listOf("nativeSendPacket 3 3 {}"), GameScreenShadows.calls)
