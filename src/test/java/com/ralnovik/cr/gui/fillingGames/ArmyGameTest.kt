@@ -1,18 +1,16 @@
-package com.ralnovik.game
+package com.ralnovik.cr.gui.fillingGames
 
 import android.os.Looper
-import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.databinding.ArmygameBinding
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
-import com.ralnovik.engine.GameScreenShadows
-import org.junit.After
+import com.ralnovik.cr.startGame
+import com.ralnovik.engine.EngineRecorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -21,8 +19,7 @@ import java.time.Duration
 class ArmyGameTest {
     private val id = GuiIds.ARMY_GAME.id
 
-    @Before fun start() { Robolectric.buildActivity(Samp::class.java).setup(); GameScreenShadows.calls.clear() }
-    @After fun close() { NativeGuiManager.closeGui(id); idle() }
+    @Before fun start() { startGame() }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun open(): ArmygameBinding { NativeGuiManager.openGui(id); idle(); return NativeGuiManager[id]!!.binding as ArmygameBinding }
@@ -33,7 +30,7 @@ class ArmyGameTest {
         val b = open()
         repeat(10) { b.button1.performClick(); b.button2.performClick() }
         assertEquals(listOf("100%", "100%"), b.texts())
-        assertEquals(listOf("nativeOnClose"), GameScreenShadows.calls)
+        assertEquals(listOf("armyGameClose()"), EngineRecorder.of("armyGameClose"))
         idle(1000)
         assertNull(NativeGuiManager[id])
         assertNull(b.root.parent)
@@ -45,6 +42,6 @@ class ArmyGameTest {
         repeat(12) { b.button1.performClick() }
         repeat(9) { b.button2.performClick() }
         assertEquals(listOf("100%", "90%"), b.texts())
-        assertEquals(emptyList<String>(), GameScreenShadows.calls)
+        assertEquals(emptyList<String>(), EngineRecorder.of("armyGameClose"))
     }
 }

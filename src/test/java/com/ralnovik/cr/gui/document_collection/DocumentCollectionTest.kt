@@ -1,4 +1,4 @@
-package com.ralnovik.game
+package com.ralnovik.cr.gui.document_collection
 
 import android.os.Looper
 import android.view.View
@@ -7,14 +7,13 @@ import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.databinding.DocumentCollectionBinding
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
-import org.junit.After
+import com.ralnovik.cr.startGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -24,8 +23,7 @@ class DocumentCollectionTest {
     private val id = GuiIds.DOCUMENT_COLLECTION.id
     private lateinit var samp: Samp
 
-    @Before fun start() { samp = Robolectric.buildActivity(Samp::class.java).setup().get() }
-    @After fun close() { NativeGuiManager.closeGui(id); idle() }
+    @Before fun start() { samp = startGame() }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun packet(action: Int, json: String): DocumentCollectionBinding {
