@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ralnovik.cr.R
 import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+import com.ralnovik.deeplink.DeepLinkManager
 import com.ralnovik.launcher.apk_update.CheckApkUpdate
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.select_server.ServersList
@@ -26,13 +27,23 @@ import unnamed.TokenInterceptor
 class MainLauncherActivity : AppCompatActivity() {
     lateinit var launcherBinding: LauncherMainActivityBinding
 
+    /** The main screen while it shows (deep links act on it). */
+    var mainScreen: MainScreen? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launcherActivity = this
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
+        DeepLinkManager.instance.handle(intent?.data)
         startBackgroundMusic()
         CheckApkUpdate.check { startLauncher() }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        DeepLinkManager.instance.handle(intent.data)
     }
 
     /**
@@ -41,6 +52,7 @@ class MainLauncherActivity : AppCompatActivity() {
      * language is sent once, a new player's install referrer is read, and the main screen shows.
      */
     fun startLauncher() {
+        mainScreen = null
         screens.toList().forEach { it.destroy() }
         if (Storage.getString(this, "access_token").isEmpty()) {
             AuthScreen { tokens ->
@@ -83,6 +95,7 @@ class MainLauncherActivity : AppCompatActivity() {
     }
 
     private fun showMainScreen() {
+        mainScreen = MainScreen()
     }
 
     /** Sends an analytics event through Tenjin. */

@@ -4,9 +4,11 @@ import android.os.Looper
 import com.google.gson.JsonObject
 import com.ralnovik.Storage
 import com.ralnovik.launcher.auth.AuthScreen
+import com.ralnovik.launcher.retrofit_core.RetrofitClient
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.server.LauncherServer
 import com.ralnovik.standin.ShadowInstallReferrerBuilder
+import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 object LauncherKit {
     /** Starts the server stand-in afresh and forgets what earlier tests left in the app's objects. */
     fun freshServer() {
+        // Answers to an earlier test's requests would land in this one: let them come back first.
+        val calls = (RetrofitClient.client.callFactory() as OkHttpClient).dispatcher()
+        waitFor("an earlier test's requests", 20_000) { calls.runningCallsCount() == 0 }
         LauncherServer.start()
         ServersList.servers = emptyList()
         MainLauncherActivity.screens.clear()
@@ -38,7 +43,7 @@ object LauncherKit {
             if (done()) return
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what; screens: ${MainLauncherActivity.screens.map { it.javaClass.simpleName }}")
+        fail("timed out waiting for $what; screens: ${screens().map { it.javaClass.simpleName }}; server got: ${LauncherServer.received}")
     }
 
     fun screens(): List<LauncherGui<*>> = MainLauncherActivity.screens

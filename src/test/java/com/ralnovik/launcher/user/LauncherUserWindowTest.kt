@@ -61,6 +61,7 @@ class LauncherUserWindowTest {
         val app = RuntimeEnvironment.getApplication()
         Storage.setString(app, "access_token", "access-70")
         Storage.setString(app, "refresh_token", "refresh-70")
+        Storage.setBoolean(app, "firstOpen", true) // the main screen's notification-permission request is asked already
         activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         settle()
         runBlocking { ApiGetUserData.requestUpdate() }
