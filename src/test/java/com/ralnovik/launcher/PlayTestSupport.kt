@@ -1,8 +1,6 @@
 package com.ralnovik.launcher
 
 import android.os.Looper
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.ralnovik.Storage
 import com.ralnovik.launcher.characters.select_char.SelectCharScreen
 import com.ralnovik.launcher.select_server.ServerItem
@@ -18,10 +16,6 @@ import java.time.Duration
 /** Starts the stand-in and the launcher, closes its screens and signs in the player on server 1. */
 fun startPlay(): MainLauncherActivity {
     LauncherServer.start()
-    LauncherServer.data.apply { // TMP4 until the account stand-in lands
-        if (!has("users")) add("users", JsonArray().apply { add(JsonObject().apply { addProperty("id", 1); addProperty("access_token", PLAYER_TOKEN) }) })
-        if (getAsJsonArray("servers").isEmpty) getAsJsonArray("servers").apply { add(JsonObject().apply { addProperty("id", 1) }); add(JsonObject().apply { addProperty("id", 2) }) }
-    }
     val activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
     ScreenText.settle()
     closeAll()
@@ -30,8 +24,8 @@ fun startPlay(): MainLauncherActivity {
     return activity
 }
 
-/** The stand-in's account 1, who has characters on servers 1 and 2. */
-const val PLAYER_TOKEN = "dev-access-token"
+/** The stand-in's account 2, who has characters on servers 1 and 2. */
+const val PLAYER_TOKEN = "player"
 
 fun signIn(guest: Boolean = false, developer: Boolean = false, media: Boolean = false) {
     Storage.setString(MainLauncherActivity.launcherActivity, "access_token", PLAYER_TOKEN)

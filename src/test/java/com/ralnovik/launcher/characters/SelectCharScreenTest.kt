@@ -120,12 +120,14 @@ class SelectCharScreenTest {
         create.binding.inputSurnameEdit.setText("Twain")
         create.binding.sexGirl.performClick()
         create.binding.continueButton.performClick()
-        waitFor { create !in MainLauncherActivity.screens && screen.adapter.itemCount == 4 && row(screen, 2).nick.text.isNotEmpty() }
+        waitFor { create !in MainLauncherActivity.screens && row(screen, 2).nick.text.isNotEmpty() }
         assertEquals(listOf(3, 1), slots(screen))
         assertEquals("Mark_Twain", row(screen, 2).nick.text.toString())
         val created = LauncherServer.data.getAsJsonArray("characters").last().asJsonObject
         assertEquals(1, created.get("sex").asInt)
     }
+
+
 
     @Test
     fun createWithATakenNicknameFails() {
@@ -168,7 +170,7 @@ class SelectCharScreenTest {
         val chars = LauncherServer.data.getAsJsonArray("characters")
         repeat(n) { i ->
             chars.add(JsonObject().apply {
-                addProperty("id", 100 + chars.size()); addProperty("owner", 1); addProperty("server", 1)
+                addProperty("id", 100 + chars.size()); addProperty("owner", 2); addProperty("server", 1)
                 addProperty("nickname", "Extra_$i${chars.size()}"); addProperty("level", 1)
             })
         }
