@@ -8,6 +8,7 @@ import com.ralnovik.launcher.ErrorNotify
 import com.ralnovik.launcher.ErrorWindow
 import com.ralnovik.launcher.LauncherGui
 import com.ralnovik.launcher.MainLauncherActivity
+import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.clickRow
 import com.ralnovik.launcher.closeAll
 import com.ralnovik.launcher.connects
@@ -130,7 +131,7 @@ class SelectCharScreenTest {
 
 
     @Test
-    fun createWithATakenNicknameFails() {
+    fun createErrorsTakenNicknameAndUnknownServer() {
         clickRow(openSelect(), 2)
         val create = top<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("john")
@@ -139,6 +140,16 @@ class SelectCharScreenTest {
         waitFor { top<ErrorNotify>() != null }
         assertEquals(activity.getString(R.string.nickname_taken_error), top<ErrorNotify>()!!.message)
         assertTrue(create.binding.continueButton.isEnabled)
+
+        ServersList.currentServer = ServerItem(99, "Unknown")
+        top<ErrorNotify>()!!.destroy()
+        create.binding.continueButton.performClick()
+        // The token interceptor takes the 401 for a refused token first: after signing in again
+        // the same answer comes through as an unknown server.
+        waitFor { top<AuthScreen>() != null }
+        top<AuthScreen>()!!.binding.guestWay.performClick()
+        waitFor { top<ErrorNotify>() != null }
+        assertEquals(activity.getString(R.string.server_not_found_error), top<ErrorNotify>()!!.message)
         assertTrue(create in MainLauncherActivity.screens)
     }
 
