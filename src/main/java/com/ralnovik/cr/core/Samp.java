@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.ralnovik.cr.databinding.MainRenderScreenBinding;
+import com.ralnovik.cr.gui.hud.HudManager;
+import com.ralnovik.cr.gui_manager.GuiIds;
+import com.ralnovik.cr.gui_manager.NativeGuiManager;
 
 import java.nio.charset.StandardCharsets;
 
@@ -39,6 +42,7 @@ public class Samp extends AppCompatActivity {
         isAlive = true;
         binding = MainRenderScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        NativeGuiManager.INSTANCE.register(GuiIds.HUD_MANAGER.getId(), new HudManager());
     }
 
     @Override
