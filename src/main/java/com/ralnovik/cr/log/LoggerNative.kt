@@ -1,9 +1,9 @@
 package com.ralnovik.cr.log
 
-/** Hands log texts to the engine, which keeps them with its crash reports. */
+/** Crash and error logs the app hands to the engine, which records them with its own. */
 object LoggerNative {
     fun recordCrashLog(tag: String, type: String, text: String) {
-        nativeRecordCrashLog(tag, type, text.toByteArray(Charsets.UTF_8))
+        nativeRecordCrashLog(tag, type, text.toByteArray())
     }
 
     private external fun nativeRecordCrashLog(tag: String, type: String, text: ByteArray)

@@ -20,6 +20,7 @@ class HudManager : NativeGui<HudBinding>(HudBinding::class) {
     init {
         ChatBinding.inflate(Samp.activity.layoutInflater, binding.hudMainLayout)
         chat = Chat()
+        chat.showChat()
     }
 
     /** Makes [hud] the current HUD layout and has the engine apply it ([save] keeps it as the choice). */

@@ -1,0 +1,19 @@
+package com.ralnovik.cr
+
+import android.os.Looper
+import com.ralnovik.cr.gui.hud.HudManager
+import com.ralnovik.cr.gui_manager.GuiIds
+import com.ralnovik.cr.gui_manager.NativeGuiManager
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Lets [ms] of the game's time pass (animations, delayed posts, layout). */
+fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+fun hud() = NativeGuiManager[GuiIds.HUD_MANAGER.id] as HudManager
+
+/** Closes the screens a test opened while its activity is alive (a view detached later fails). */
+fun closeScreens() {
+    com.ralnovik.cr.gui.NativeGui.openGuis.toList().forEach { it.destroy() }
+    advance(500)
+}
