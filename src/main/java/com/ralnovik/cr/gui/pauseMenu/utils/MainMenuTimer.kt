@@ -18,7 +18,8 @@ class MainMenuTimer(private val view: TextView) {
     private val tick = object : Runnable {
         override fun run() {
             view.text = text()
-            handler.postDelayed(this, 1000)
+            // The next refresh comes when the next whole second is reached.
+            handler.postDelayed(this, 1000 - elapsedMs % 1000)
         }
     }
 
