@@ -6,11 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.ralnovik.cr.databinding.MainRenderScreenBinding;
+import com.ralnovik.cr.gui.NativeGui;
 import com.ralnovik.cr.gui.hud.HudManager;
 import com.ralnovik.cr.gui_manager.GuiIds;
 import com.ralnovik.cr.gui_manager.NativeGuiManager;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * The game activity. It loads the native engine, shows the engine's render surface and, in
@@ -43,6 +45,18 @@ public class Samp extends AppCompatActivity {
         binding = MainRenderScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         NativeGuiManager.INSTANCE.register(GuiIds.HUD_MANAGER.getId(), new HudManager());
+    }
+
+    /** System back closes the newest open screen that closes on back. */
+    @Override
+    public void onBackPressed() {
+        List<NativeGui<?>> open = NativeGui.Companion.getOpenGuis();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i).getCloseOnBack()) {
+                open.get(i).destroy();
+                return;
+            }
+        }
     }
 
     @Override
