@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.ralnovik.cr.databinding.MainRenderScreenBinding;
 import com.ralnovik.cr.gui.NativeGui;
+import com.ralnovik.cr.gui.hud.HudManager;
+import com.ralnovik.cr.gui_manager.GuiIds;
+import com.ralnovik.cr.gui_manager.NativeGuiManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -41,7 +44,7 @@ public class Samp extends AppCompatActivity {
         isAlive = true;
         binding = MainRenderScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The HUD (HudManager, opened through NativeGuiManager) is created here.
+        NativeGuiManager.INSTANCE.register(GuiIds.HUD_MANAGER.getId(), new HudManager());
     }
 
     /** System back closes the newest open screen that closes on back. */
