@@ -66,6 +66,9 @@ object LauncherServer {
     }
 
     private fun registerRoutes() {
+        AccountRoutes.register()
+        CharactersRoutes.register()
+        UserWindowRoutes.register()
     }
 
     private fun dataFiles(): List<File> =
