@@ -32,6 +32,7 @@ class GameTest {
 
     @Test
     fun gameStartsFromTheLaunchersIntent() {
+        dropOpenScreens()
         val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         // MainScreen.startGame's intent
         launcher.startActivity(android.content.Intent(launcher, Samp::class.java).apply {
@@ -50,6 +51,7 @@ class GameTest {
         val samp = startGame()
         val probe = Probe()
         NativeGuiManager.register(99, probe)
+        EngineRecorder.clear()
         assertSame(samp.binding.uiLayout, probe.binding.root.parent)
         NativeGuiManager.sendPacket(99, 3, "{\"a\":1}")
         idle()

@@ -5,13 +5,17 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.gui.NativeGui
+import com.ralnovik.cr.gui_manager.NativeGuiManager
 import com.ralnovik.engine.EngineRecorder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the game activity as MainScreen.startGame does, after closing what earlier tests left open. */
+/**
+ * Starts the game activity as MainScreen.startGame does, after dropping the screens an earlier
+ * test left open (their views belong to that test's activity, so they are not touched).
+ */
 fun startGame(): Samp {
-    NativeGui.openGuis.toList().forEach { it.destroy() }
+    dropOpenScreens()
     NativeGui.hiddenHud = 0
     NativeGui.hiddenChat = 0
     EngineRecorder.clear()
@@ -19,6 +23,11 @@ fun startGame(): Samp {
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     return Robolectric.buildActivity(Samp::class.java, intent).setup().get().also { idle() }
+}
+
+fun dropOpenScreens() {
+    NativeGui.openGuis.toList().forEach { NativeGuiManager.unregister(it) }
+    NativeGui.openGuis.clear()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
