@@ -6,6 +6,8 @@ import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.databinding.DialogMsgboxBinding
 import com.ralnovik.cr.gui.Menu
 import com.ralnovik.cr.gui.NativeGui
+import com.ralnovik.cr.gui.hud.HudManager
+import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui.util.Utils
 import com.ralnovik.cr.gui_manager.NativeGuiManager
 import com.ralnovik.cr.log.LoggerNative
@@ -32,6 +34,7 @@ class GameTest {
 
     @Test
     fun gameStartsFromTheLaunchersIntent() {
+        resetGame()
         val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         // MainScreen.startGame's intent
         launcher.startActivity(android.content.Intent(launcher, Samp::class.java).apply {
@@ -43,6 +46,7 @@ class GameTest {
         assertSame(samp, Samp.getActivity())
         assertTrue(Samp.isAlive)
         assertSame(samp.binding.uiLayout, samp.findViewById(R.id.ui_layout))
+        assertSame(samp.binding.uiLayout, (NativeGuiManager[GuiIds.HUD_MANAGER.id] as HudManager).binding.root.parent)
     }
 
     @Test
@@ -50,6 +54,7 @@ class GameTest {
         val samp = startGame()
         val probe = Probe()
         NativeGuiManager.register(99, probe)
+        EngineRecorder.clear()
         assertSame(samp.binding.uiLayout, probe.binding.root.parent)
         NativeGuiManager.sendPacket(99, 3, "{\"a\":1}")
         idle()
@@ -64,7 +69,7 @@ class GameTest {
         assertNull(probe.binding.root.parent)
 
         assertFalse(Menu.isMenuOpen())
-        NativeGuiManager.register(2, Probe()) // GuiIds.PAUSE_MENU's id
+        NativeGuiManager.register(GuiIds.PAUSE_MENU.id, Probe())
         assertTrue(Menu.isMenuOpen())
     }
 
