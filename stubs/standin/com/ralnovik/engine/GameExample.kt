@@ -1,10 +1,12 @@
 // Engine stand-in example: does the engine's part. Starts the game as the launcher does, opens screens
 // through NativeGuiManager, sends them the packets in stubs/engine-packets.json (entries {gui: GuiIds
-// name, action, json; optional type: {view id: text}, click: view id to tap}) and prints what the
-// screens show and what the engine received. Runs only on demand (not a *Test): see the README.
+// name, action, json; optional type: {view id: text}, click: view id to tap, wait: ms of animation
+// time to let pass) and prints what the screens show and what the engine received. Runs only on
+// demand (not a *Test): see the README.
 package com.ralnovik.engine
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -17,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,6 +57,7 @@ class GameExample {
                 println("tap $name: " + (if (view?.isShown == true) view.performClick() else "not shown"))
                 ScreenText.settle(500)
             }
+            p["wait"]?.asLong?.let { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(it)); println(ScreenText.describe(samp.binding.uiLayout)) }
             println(received())
         }
         println("=== all the engine received\n" + EngineRecorder.calls.joinToString("\n"))
