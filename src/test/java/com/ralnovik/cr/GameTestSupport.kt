@@ -11,23 +11,24 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the game activity as MainScreen.startGame does, after dropping the screens an earlier
- * test left open (their views belong to that test's activity, so they are not touched).
+ * Forgets the screens an earlier test left open (not closed: their views belong to a torn-down
+ * window, and a TextClock fails on detach) and what the engine received.
  */
-fun startGame(): Samp {
-    dropOpenScreens()
+fun resetGame() {
+    NativeGui.openGuis.forEach { NativeGuiManager.unregister(it) }
+    NativeGui.openGuis.clear()
     NativeGui.hiddenHud = 0
     NativeGui.hiddenChat = 0
     EngineRecorder.clear()
+}
+
+/** Starts the game activity as MainScreen.startGame does. */
+fun startGame(): Samp {
+    resetGame()
     val intent = Intent(ApplicationProvider.getApplicationContext(), Samp::class.java).apply {
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     return Robolectric.buildActivity(Samp::class.java, intent).setup().get().also { idle() }
-}
-
-fun dropOpenScreens() {
-    NativeGui.openGuis.toList().forEach { NativeGuiManager.unregister(it) }
-    NativeGui.openGuis.clear()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
