@@ -50,6 +50,11 @@ object LauncherKit {
 
     inline fun <reified T : LauncherGui<*>> screen(): T? = screens().filterIsInstance<T>().lastOrNull()
 
+    fun mainScreen(activity: MainLauncherActivity): MainScreen {
+        waitFor("the main screen") { activity.mainScreen != null && screen<LauncherLoadScreen>() == null }
+        return activity.mainScreen!!
+    }
+
     fun signInAsGuest() {
         waitFor("the sign-in screen") { screen<AuthScreen>() != null }
         screen<AuthScreen>()!!.binding.guestWay.performClick()

@@ -1,0 +1,98 @@
+package com.ralnovik.launcher
+
+import android.content.Intent
+import android.net.Uri
+import com.ralnovik.Storage
+import com.ralnovik.cr.core.Samp
+import com.ralnovik.deeplink.DeepLinkManager
+import com.ralnovik.engine.EngineRecorder
+import com.ralnovik.launcher.LauncherKit.freshServer
+import com.ralnovik.launcher.LauncherKit.idle
+import com.ralnovik.launcher.LauncherKit.mainScreen
+import com.ralnovik.launcher.LauncherKit.screen
+import com.ralnovik.launcher.LauncherKit.waitFor
+import com.ralnovik.launcher.game_files.CheckGameFilesScreen
+import com.ralnovik.launcher.select_server.ServersList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    private lateinit var controller: ActivityController<MainLauncherActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun setUp() {
+        freshServer()
+        EngineRecorder.clear()
+        // A fresh process: no main screen has been ready yet.
+        DeepLinkManager::class.java.getDeclaredField("mainScreenReady").apply { isAccessible = true }.set(DeepLinkManager.instance, false)
+        Storage.setString(RuntimeEnvironment.getApplication(), "access_token", "player")
+    }
+
+    @After
+    fun gameStops() {
+        Samp.isAlive = false
+    }
+
+    private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://app-portal.example/app/$path"))
+
+    private fun start(intent: Intent? = null) {
+        controller = Robolectric.buildActivity(MainLauncherActivity::class.java, intent).setup()
+        mainScreen(activity)
+    }
+
+    private fun open(path: String) {
+        controller.newIntent(link(path))
+        idle()
+    }
+
+    @Test
+    fun joinLinkPicksTheServerConnectsItsFirstCharacterAndChecksTheFiles() {
+        start()
+        open("join/campaign7/1")
+        waitFor("the character's key") { Storage.getString(activity, "charKey").isNotEmpty() }
+
+        assertEquals(1, ServersList.currentServer.id)
+        assertEquals("Moscow", activity.mainScreen!!.binding.serverName.text)
+        assertEquals("John_Smith", Storage.getString(activity, "nick"))
+        assertEquals("key-1-1-1", Storage.getString(activity, "charKey"))
+        waitFor("the file check") { screen<CheckGameFilesScreen>() != null }
+    }
+
+    @Test
+    fun superJoinLinkWaitsForTheMainScreenAndAnUnknownServerChangesNothing() {
+        controller = Robolectric.buildActivity(MainLauncherActivity::class.java, link("superJoin/2?auth_key=K-22")).setup()
+        idle()
+        assertEquals("", Storage.getString(activity, "charKey"))
+        mainScreen(activity)
+        waitFor("the link's key") { Storage.getString(activity, "charKey") == "K-22" }
+        assertEquals(2, ServersList.currentServer.id)
+        assertNotNull(screen<CheckGameFilesScreen>())
+
+        open("superJoin/99?auth_key=K-99")
+        assertEquals("K-22", Storage.getString(activity, "charKey"))
+        assertEquals(2, ServersList.currentServer.id)
+    }
+
+    @Test
+    fun launcherLinksActOnlyWithoutTheGameAndGameLinksOnlyWithIt() {
+        start()
+        open("donate/check")
+        assertEquals(emptyList<String>(), EngineRecorder.of("sendCommand"))
+
+        Samp.isAlive = true
+        open("superJoin/1?auth_key=K-1")
+        assertEquals("", Storage.getString(activity, "charKey"))
+        open("donate/check?order=5")
+        assertEquals(listOf("sendCommand(/donate)"), EngineRecorder.of("sendCommand"))
+    }
+}
