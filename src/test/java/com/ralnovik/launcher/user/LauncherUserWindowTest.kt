@@ -3,23 +3,22 @@ package com.ralnovik.launcher.user
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ralnovik.Storage
 import com.ralnovik.cr.R
 import com.ralnovik.launcher.DeleteWindow
 import com.ralnovik.launcher.ErrorNotify
+import com.ralnovik.launcher.LauncherKit
 import com.ralnovik.launcher.LauncherLoadScreen
 import com.ralnovik.launcher.MainLauncherActivity
 import com.ralnovik.launcher.PromocodeDialog
 import com.ralnovik.launcher.SuccessNotify
+import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.providers.telegram.GetTelegramToken
 import com.ralnovik.server.LauncherServer
-import com.ralnovik.server.Response
 import com.ralnovik.standin.ShadowCredentialManagerImpl
 import com.ralnovik.standin.WebViewPages
 import com.ralnovik.start.ScreenText
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,45 +40,23 @@ class LauncherUserWindowTest {
     private lateinit var user: JsonObject
 
     @Before
-    fun startServer() {
-        LauncherServer.start()
-        MainLauncherActivity.screens.clear()
-    }
+    fun setUp() = LauncherKit.freshServer()
 
-    /** Signs a player with [fields] in on the server stand-in, starts the launcher, opens the window. */
+    /** Signs a player with [fields] in on the server stand-in, starts the launcher, opens the window as MainScreen does. */
     private fun open(vararg fields: Pair<String, Any>): LauncherUserWindow {
         user = JsonObject().apply {
             addProperty("id", 70)
             addProperty("username", "Ivan_Petrov")
-            addProperty("access_token", "access-70")
             addProperty("guest", false)
+            addProperty("access_token", "access-70")
             fields.forEach { (k, v) -> if (v is Boolean) addProperty(k, v) else addProperty(k, v.toString()) }
         }
-        (LauncherServer.data.getAsJsonArray("users") ?: JsonArray().also { LauncherServer.data.add("users", it) }).add(user)
-        tempRoutes()
-        val app = RuntimeEnvironment.getApplication()
-        Storage.setString(app, "access_token", "access-70")
-        Storage.setString(app, "refresh_token", "refresh-70")
-        Storage.setBoolean(app, "firstOpen", true) // the main screen's notification-permission request is asked already
-        activity = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
-        settle()
-        runBlocking { ApiGetUserData.requestUpdate() }
-        val window = LauncherUserWindow()
-        settle()
-        return window
-    }
-
-    // TEMP until issue 3's routes land in main (theirs, registered first, win then).
-    private fun tempRoutes() {
-        fun u(req: com.ralnovik.server.Request) = LauncherServer.data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.get("access_token")?.asString == req.bearer }
-        LauncherServer.route("GET", "/user") { req -> Response(200, mapOf("success" to true, "data" to u(req))) }
-        if (LauncherServer.data.get("promocodes") == null) LauncherServer.data.add("promocodes", com.google.gson.JsonParser.parseString("""{"SPRING": {"guests": true}, "VIPONLY": {"guests": false}}"""))
-        LauncherServer.route("POST", "/promocode/activate") { req ->
-            val code = req.json["code"].asString
-            val promo = LauncherServer.data.getAsJsonObject("promocodes")[code]?.asJsonObject
-            val c = when { u(req)!!.has("promocode") -> 1; promo == null -> 2; u(req)!!["guest"].asBoolean && !promo["guests"].asBoolean -> 3; else -> { u(req)!!.addProperty("promocode", code); 0 } }
-            Response(if (c == 0) 200 else 400, mapOf("success" to (c == 0), "code" to c))
-        }
+        LauncherServer.data.getAsJsonArray("users").add(user)
+        Storage.setString(RuntimeEnvironment.getApplication(), "access_token", "access-70")
+        Storage.setBoolean(RuntimeEnvironment.getApplication(), "firstOpen", true) // the main screen's notification-permission request is asked already
+        activity = LauncherKit.launch()
+        LauncherKit.waitFor("user data") { UserData.get().id == 70 && shown<LauncherLoadScreen>() == null }
+        return LauncherUserWindow()
     }
 
     private fun settle() = ScreenText.settle()
@@ -189,6 +165,7 @@ class LauncherUserWindowTest {
         assertEquals("", Storage.getString(activity, "access_token"))
         assertEquals("", Storage.getString(activity, "refresh_token"))
         assertNull(shown<LauncherUserWindow>())
+        assertNotNull(shown<AuthScreen>())
     }
 
     @Test
@@ -206,6 +183,7 @@ class LauncherUserWindowTest {
         assertFalse(LauncherServer.data.getAsJsonArray("users").contains(user))
         assertEquals("", Storage.getString(activity, "access_token"))
         assertNull(shown<LauncherUserWindow>())
+        assertNotNull(shown<AuthScreen>())
     }
 
     @Test
