@@ -13,7 +13,6 @@ import com.ralnovik.launcher.LauncherKit.screen
 import com.ralnovik.launcher.LauncherKit.waitFor
 import com.ralnovik.launcher.game_files.CheckGameFilesScreen
 import com.ralnovik.launcher.select_server.ServersList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -33,14 +32,10 @@ class DeepLinkTest {
     fun setUp() {
         freshServer()
         EngineRecorder.clear()
+        Samp.isAlive = false
         // A fresh process: no main screen has been ready yet.
         DeepLinkManager::class.java.getDeclaredField("mainScreenReady").apply { isAccessible = true }.set(DeepLinkManager.instance, false)
         Storage.setString(RuntimeEnvironment.getApplication(), "access_token", "player")
-    }
-
-    @After
-    fun gameStops() {
-        Samp.isAlive = false
     }
 
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://app-portal.example/app/$path"))
