@@ -16,7 +16,7 @@ import com.ralnovik.launcher.openSelect
 import com.ralnovik.launcher.row
 import com.ralnovik.launcher.signIn
 import com.ralnovik.launcher.startPlay
-import com.ralnovik.launcher.top
+import com.ralnovik.launcher.LauncherKit.screen
 import com.ralnovik.launcher.waitFor
 import com.ralnovik.launcher.characters.select_char.SelectCharScreen
 import com.ralnovik.launcher.select_server.ServerItem
@@ -55,24 +55,24 @@ class SelectCharScreenTest {
     fun selectingACharacterEnablesContinueOnlyWithItsQueueAnswer() {
         var continued: ApiConnect.DataForGetKeyForCharResponse? = null
         var exited = false
-        val screen = openSelect().apply { onContinue = { continued = it }; onExit = { exited = true } }
-        assertEquals(View.VISIBLE, screen.binding.transferButt.visibility)
-        assertEquals("John_Smith", row(screen, 0).nick.text.toString())
+        val select = openSelect().apply { onContinue = { continued = it }; onExit = { exited = true } }
+        assertEquals(View.VISIBLE, select.binding.transferButt.visibility)
+        assertEquals("John_Smith", row(select, 0).nick.text.toString())
 
         synchronized(LauncherServer) { // no answer yet: Continue does nothing
-            clickRow(screen, 0)
-            screen.binding.continueButton.performClick()
+            clickRow(select, 0)
+            select.binding.continueButton.performClick()
         }
         assertNull(continued)
-        waitFor { screen.currentQueueData != null }
+        waitFor { select.currentQueueData != null }
         assertEquals(1, Storage.getInt(activity, "selected_char_id"))
         assertEquals("John_Smith", Storage.getString(activity, "nick"))
 
-        screen.binding.continueButton.performClick()
+        select.binding.continueButton.performClick()
         assertEquals("none", continued!!.queue)
         assertTrue(continued!!.auth_key.isNotEmpty())
         assertTrue(exited)
-        assertFalse(screen in MainLauncherActivity.screens)
+        assertFalse(select in MainLauncherActivity.screens)
     }
 
     @Test
@@ -87,43 +87,43 @@ class SelectCharScreenTest {
     @Test
     fun listFailureOffersRepeat() {
         ServersList.currentServer = ServerItem(99, "Unknown")
-        val screen = SelectCharScreen()
-        waitFor { top<ErrorWindow>() != null }
-        assertEquals(0, screen.adapter.itemCount)
-        ServersList.currentServer = ServerItem(1, "One")
-        top<ErrorWindow>()!!.binding.leftButton.performClick()
-        waitFor { screen.adapter.itemCount == 4 }
+        val select = SelectCharScreen()
+        waitFor { screen<ErrorWindow>() != null }
+        assertEquals(0, select.adapter.itemCount)
+        ServersList.currentServer = ServersList.servers.first { it.id == 1 }
+        screen<ErrorWindow>()!!.binding.leftButton.performClick()
+        waitFor { select.adapter.itemCount == 4 }
     }
 
     @Test
     fun answerForACharacterNoLongerSelectedIsDropped() {
-        val screen = openSelect()
+        val select = openSelect()
         // Anna_Smith is gone from the server, so only John_Smith's key can come back.
         LauncherServer.data.getAsJsonArray("characters").removeAll { it.asJsonObject.get("id").asInt == 2 }
         synchronized(LauncherServer) {
-            clickRow(screen, 0)
-            clickRow(screen, 1)
+            clickRow(select, 0)
+            clickRow(select, 1)
         }
-        waitFor { top<ErrorWindow>() != null && connects() == 2 }
+        waitFor { screen<ErrorWindow>() != null && connects() == 2 }
         ScreenText.settle()
-        assertEquals(2, screen.currentSelectedCharId)
-        assertNull(screen.currentQueueData)
-        assertNotNull(screen.binding.continueButton.backgroundTintList)
-        assertNotNull(top<ErrorWindow>())
+        assertEquals(2, select.currentSelectedCharId)
+        assertNull(select.currentQueueData)
+        assertNotNull(select.binding.continueButton.backgroundTintList)
+        assertNotNull(screen<ErrorWindow>())
     }
 
     @Test
     fun emptySlotCreatesACharacter() {
-        val screen = openSelect()
-        clickRow(screen, 2)
-        val create = top<CreateCharScreen>()!!
+        val select = openSelect()
+        clickRow(select, 2)
+        val create = screen<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("Mark")
         create.binding.inputSurnameEdit.setText("Twain")
         create.binding.sexGirl.performClick()
         create.binding.continueButton.performClick()
-        waitFor { create !in MainLauncherActivity.screens && row(screen, 2).nick.text.isNotEmpty() }
-        assertEquals(listOf(3, 1), slots(screen))
-        assertEquals("Mark_Twain", row(screen, 2).nick.text.toString())
+        waitFor { create !in MainLauncherActivity.screens && row(select, 2).nick.text.isNotEmpty() }
+        assertEquals(listOf(3, 1), slots(select))
+        assertEquals("Mark_Twain", row(select, 2).nick.text.toString())
         val created = LauncherServer.data.getAsJsonArray("characters").last().asJsonObject
         assertEquals(1, created.get("sex").asInt)
     }
@@ -133,48 +133,48 @@ class SelectCharScreenTest {
     @Test
     fun createErrorsTakenNicknameAndUnknownServer() {
         clickRow(openSelect(), 2)
-        val create = top<CreateCharScreen>()!!
+        val create = screen<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("john")
         create.binding.inputSurnameEdit.setText("smith")
         create.binding.continueButton.performClick()
-        waitFor { top<ErrorNotify>() != null }
-        assertEquals(activity.getString(R.string.nickname_taken_error), top<ErrorNotify>()!!.message)
+        waitFor { screen<ErrorNotify>() != null }
+        assertEquals(activity.getString(R.string.nickname_taken_error), screen<ErrorNotify>()!!.message)
         assertTrue(create.binding.continueButton.isEnabled)
 
         ServersList.currentServer = ServerItem(99, "Unknown")
-        top<ErrorNotify>()!!.destroy()
+        screen<ErrorNotify>()!!.destroy()
         create.binding.continueButton.performClick()
         // The token interceptor takes the 401 for a refused token first: after signing in again
         // the same answer comes through as an unknown server.
-        waitFor { top<AuthScreen>() != null }
-        top<AuthScreen>()!!.binding.guestWay.performClick()
-        waitFor { top<ErrorNotify>() != null }
-        assertEquals(activity.getString(R.string.server_not_found_error), top<ErrorNotify>()!!.message)
+        waitFor { screen<AuthScreen>() != null }
+        screen<AuthScreen>()!!.binding.guestWay.performClick()
+        waitFor { screen<ErrorNotify>() != null }
+        assertEquals(activity.getString(R.string.server_not_found_error), screen<ErrorNotify>()!!.message)
         assertTrue(create in MainLauncherActivity.screens)
     }
 
     @Test
     fun transferMovesACharacterHereAndGuestsCannotTransfer() {
-        val screen = openSelect()
-        screen.binding.transferButt.performClick()
-        val transfer = top<TransferCharScreen>()!!
+        val select = openSelect()
+        select.binding.transferButt.performClick()
+        val transfer = screen<TransferCharScreen>()!!
         transfer.binding.nickEdit.setText("Old_Timer")
         transfer.binding.passEdit.setText("wrong")
         transfer.binding.continueButton.performClick()
-        waitFor { top<ErrorWindow>() != null }
+        waitFor { screen<ErrorWindow>() != null }
         transfer.binding.passEdit.setText("old-pass")
         transfer.binding.continueButton.performClick()
-        waitFor { transfer !in MainLauncherActivity.screens && screen.adapter.itemCount == 4 && row(screen, 2).nick.text.isNotEmpty() }
-        assertEquals("Old_Timer", row(screen, 2).nick.text.toString())
+        waitFor { transfer !in MainLauncherActivity.screens && select.adapter.itemCount == 4 && row(select, 2).nick.text.isNotEmpty() }
+        assertEquals("Old_Timer", row(select, 2).nick.text.toString())
 
         signIn(guest = true)
         assertEquals(View.GONE, openSelect().binding.transferButt.visibility)
     }
 
     /** Characters and empty slots in the list. */
-    private fun slots(screen: SelectCharScreen): List<Int> {
-        val empty = (0 until screen.adapter.itemCount).count { row(screen, it).nick.text.isEmpty() }
-        return listOf(screen.adapter.itemCount - empty, empty)
+    private fun slots(select: SelectCharScreen): List<Int> {
+        val empty = (0 until select.adapter.itemCount).count { row(select, it).nick.text.isEmpty() }
+        return listOf(select.adapter.itemCount - empty, empty)
     }
 
     private fun addChars(n: Int) {
