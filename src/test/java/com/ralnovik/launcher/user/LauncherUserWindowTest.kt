@@ -42,7 +42,7 @@ class LauncherUserWindowTest {
     @Before
     fun setUp() = LauncherKit.freshServer()
 
-    /** Signs a player with [fields] in on the server stand-in, starts the launcher, opens the window as MainScreen does. */
+    /** Signs a player with [fields] in on the server stand-in, starts the launcher, opens the window with the main screen's user button. */
     private fun open(vararg fields: Pair<String, Any>): LauncherUserWindow {
         user = JsonObject().apply {
             addProperty("id", 70)
@@ -55,8 +55,9 @@ class LauncherUserWindowTest {
         Storage.setString(RuntimeEnvironment.getApplication(), "access_token", "access-70")
         Storage.setBoolean(RuntimeEnvironment.getApplication(), "firstOpen", true) // the main screen's notification-permission request is asked already
         activity = LauncherKit.launch()
-        LauncherKit.waitFor("user data") { UserData.get().id == 70 && shown<LauncherLoadScreen>() == null }
-        return LauncherUserWindow()
+        LauncherKit.waitFor("the main screen") { UserData.get().id == 70 && activity.mainScreen != null }
+        tap(activity.mainScreen!!.binding.userLayout)
+        return shown<LauncherUserWindow>()!!
     }
 
     private fun settle() = ScreenText.settle()
@@ -230,7 +231,9 @@ class LauncherUserWindowTest {
         assertEquals("SPRING", window.binding.promocodeValue.text.toString())
         assertFalse(window.binding.promocodeLayout.isClickable)
 
-        window = LauncherUserWindow()
+        tap(window.binding.backButton)
+        tap(activity.mainScreen!!.binding.userLayout)
+        window = shown<LauncherUserWindow>()!!
         enter("VIPONLY")
         assertEquals(string(R.string.promocode_already_enter), errorShown())
     }
