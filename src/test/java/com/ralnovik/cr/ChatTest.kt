@@ -27,7 +27,6 @@ import com.ralnovik.engine.EngineRecorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,9 +47,6 @@ class ChatTest {
         chat = ChatBinding.bind(hud().binding.hudMainLayout)
         advance(300)
     }
-
-    @After
-    fun end() = closeScreens()
 
     private fun line(pos: Int): ChatAdapter1.ViewHolder {
         val adapter = chat.chat.adapter as ChatAdapter1

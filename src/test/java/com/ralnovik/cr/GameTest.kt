@@ -32,6 +32,7 @@ class GameTest {
 
     @Test
     fun gameStartsFromTheLaunchersIntent() {
+        forgetOpenScreens()
         val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         // MainScreen.startGame's intent
         launcher.startActivity(android.content.Intent(launcher, Samp::class.java).apply {

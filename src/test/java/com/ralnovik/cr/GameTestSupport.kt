@@ -5,13 +5,17 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.gui.NativeGui
+import com.ralnovik.cr.gui_manager.NativeGuiManager
 import com.ralnovik.engine.EngineRecorder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the game activity as MainScreen.startGame does, after closing what earlier tests left open. */
+/**
+ * Starts the game activity as MainScreen.startGame does. Screens earlier tests left open belong to
+ * their activity and its torn-down app (the HUD's TextClock can't be detached from it): they are forgotten.
+ */
 fun startGame(): Samp {
-    NativeGui.openGuis.toList().forEach { it.destroy() }
+    forgetOpenScreens()
     NativeGui.hiddenHud = 0
     NativeGui.hiddenChat = 0
     EngineRecorder.clear()
@@ -19,6 +23,11 @@ fun startGame(): Samp {
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     return Robolectric.buildActivity(Samp::class.java, intent).setup().get().also { idle() }
+}
+
+fun forgetOpenScreens() {
+    NativeGui.openGuis.toList().forEach { NativeGuiManager.unregister(it) }
+    NativeGui.openGuis.clear()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -14,8 +14,3 @@ fun advance(ms: Long) {
 
 fun hud() = NativeGuiManager[GuiIds.HUD_MANAGER.id] as HudManager
 
-/** Closes the screens a test opened while its activity is alive (a view detached later fails). */
-fun closeScreens() {
-    com.ralnovik.cr.gui.NativeGui.openGuis.toList().forEach { it.destroy() }
-    advance(500)
-}

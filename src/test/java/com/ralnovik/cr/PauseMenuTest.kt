@@ -25,7 +25,6 @@ import com.ralnovik.cr.gui.util.Utils
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
 import com.ralnovik.engine.EngineRecorder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,9 +48,6 @@ class PauseMenuTest {
         NativeGuiManager.openGui(GuiIds.PAUSE_MENU.id)
         pause = (NativeGuiManager[GuiIds.PAUSE_MENU.id] as PauseMenu).binding
     }
-
-    @After
-    fun end() = closeScreens()
 
     private fun slideIn() = advance(700)
     private fun ping(ms: Int) = NativeGuiManager.sendPacket(GuiIds.PAUSE_MENU.id, 0, """{"currentPing":$ms}""")
