@@ -20,6 +20,8 @@ class Request(val method: String, val path: String, val query: Map<String, Strin
     val json: JsonObject by lazy { if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject }
     /** Path parameters named `{name}` in the route. */
     val params = HashMap<String, String>()
+    /** The client's address. */
+    var remote: String = ""
     val bearer: String? get() = headers["authorization"]?.removePrefix("Bearer ")?.trim()
 }
 
@@ -66,6 +68,7 @@ object LauncherServer {
     }
 
     private fun registerRoutes() {
+        GameFilesRoutes.register()
     }
 
     private fun dataFiles(): List<File> =
@@ -80,6 +83,7 @@ object LauncherServer {
             }
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             val request = Request(exchange.requestMethod, uri.path, query, headers, exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            request.remote = exchange.remoteAddress.address.hostAddress
             synchronized(this) { received += "${request.method} ${request.path}" }
             val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(request.path) }
             if (route == null) Response(404, mapOf("error" to "no such endpoint"))

@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.firebase.FirebaseApp
+import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.AppMetricaConfig
 import com.ralnovik.cr.R
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
 import com.ralnovik.launcher.apk_update.CheckApkUpdate
@@ -21,6 +24,8 @@ class MainLauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launcherActivity = this
+        FirebaseApp.initializeApp(this) // analytics' app, from the google-services values
+        AppMetrica.activate(applicationContext, AppMetricaConfig.newConfigBuilder(APPMETRICA_API_KEY).build())
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
         startBackgroundMusic()
@@ -62,6 +67,7 @@ class MainLauncherActivity : AppCompatActivity() {
     companion object {
         private const val MUSIC_VOLUME = 0.3f
         private const val TENJIN_API_KEY = "RALNOVIK_TENJIN_KEY"
+        private const val APPMETRICA_API_KEY = "00000000-0000-0000-0000-000000000000"
 
         lateinit var launcherActivity: MainLauncherActivity
 
