@@ -1,5 +1,5 @@
 // Stand-in server routes for the game files (list with sizes and MD5, zstd-compressed bodies),
-// the app's current version and apk, the country of a client and error reports (sentry).
+// the app's current version and apk, and the country of a client.
 // Everything is computed from the state in stubs/server-data/game_files.json.
 package com.ralnovik.server
 
@@ -53,11 +53,6 @@ object GameFilesRoutes {
         }
         LauncherServer.route("GET", "/country") { req ->
             Response(200, mapOf("ip" to req.remote, "country" to (data["country_by_ip"].asJsonObject[req.remote]?.asString ?: "unknown")))
-        }
-        LauncherServer.route("POST", "/sentry/client") { req ->
-            if (!req.json.has("message")) return@route Response(400, mapOf("error" to "message required"))
-            data["sentry_reports"].asJsonArray.add(req.json)
-            Response(200, null)
         }
     }
 }

@@ -68,6 +68,7 @@ object LauncherServer {
     }
 
     private fun registerRoutes() {
+        AccountRoutes.register()
         GameFilesRoutes.register()
     }
 

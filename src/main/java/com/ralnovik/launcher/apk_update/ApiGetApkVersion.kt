@@ -25,9 +25,11 @@ object ApiGetApkVersion {
     private val api: ApiList by lazy { RetrofitClient.client.create(ApiList::class.java) }
 
     fun request(callback: () -> Unit) {
+        val activity = MainLauncherActivity.launcherActivity
         CoroutineScope(Dispatchers.Main).launch {
             val version = try { api.getVersion() } catch (e: Exception) { null }
-            val activity = MainLauncherActivity.launcherActivity
+            // A launcher started since then (the activity created anew) runs its own check
+            if (activity !== MainLauncherActivity.launcherActivity) return@launch
             val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
             if (version != null && version.version_code > installed) {
                 DownloadGameFilesScreen(listOf(FileInfo("last-apk.apk", version.size, version.link))).downloadAndInstallFile()
