@@ -69,6 +69,8 @@ object LauncherServer {
 
     private fun registerRoutes() {
         AccountRoutes.register()
+        CharactersRoutes.register()
+        UserWindowRoutes.register()
         GameFilesRoutes.register()
     }
 

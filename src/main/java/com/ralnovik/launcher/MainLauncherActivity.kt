@@ -15,10 +15,10 @@ import com.ralnovik.cr.R
 import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
 import com.ralnovik.launcher.apk_update.CheckApkUpdate
-import com.tenjin.android.TenjinSDK
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.launcher.user.ApiGetUserData
+import com.tenjin.android.TenjinSDK
 import kotlinx.coroutines.launch
 import unnamed.TokenInterceptor
 

@@ -2,6 +2,7 @@ package com.ralnovik.launcher.game_files
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.google.gson.JsonArray
 import com.ralnovik.Storage
 import com.ralnovik.launcher.ApiGetCountry
@@ -61,9 +62,11 @@ class GameFilesTest {
     private fun serverFile(path: String) =
         GameFilesRoutes.content(LauncherServer.data["game_files"].asJsonArray.map { it.asJsonObject }.first { it["path"].asString == path })
 
+    private var checkScreen: CheckGameFilesScreen? = null
+
     private fun checkFiles(): List<FileInfo> {
         var invalid: List<FileInfo>? = null
-        CheckGameFilesScreen().setOnFilesChecked { invalid = it }
+        checkScreen = CheckGameFilesScreen().apply { setOnFilesChecked { invalid = it } }
         waitFor { invalid != null }
         return invalid!!
     }
@@ -91,6 +94,8 @@ class GameFilesTest {
         assertEquals(1L, CheckGameFilesMan.checkRequiredSpace(invalid))
         assertEquals(2L, CheckGameFilesMan.checkRequiredSpace(invalid + FileInfo("x", 1024L * 1024L - 726_000 + 1)))
         assertTrue(MainLauncherActivity.screens.none { it is CheckGameFilesScreen })
+        assertEquals(3, checkScreen!!.binding.loadingProgress.progress)
+        assertEquals("Checking game files: 3 of 3", checkScreen!!.binding.description.text.toString())
     }
 
     @Test
@@ -149,6 +154,8 @@ class GameFilesTest {
             assertTrue(MainLauncherActivity.screens.none { it is DownloadGameFilesScreen })
         }
         apk.addProperty("version_code", 1299)
+        // FileProvider keeps its roots per authority for the process; each test has other directories
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         startLauncher()
         waitFor { activity.isFinishing }
         val intent = shadowOf(activity).nextStartedActivity
