@@ -14,6 +14,7 @@ import io.appmetrica.analytics.AppMetricaConfig
 import com.ralnovik.cr.R
 import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
+import com.ralnovik.deeplink.DeepLinkManager
 import com.ralnovik.launcher.apk_update.CheckApkUpdate
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.select_server.ServersList
@@ -29,6 +30,9 @@ import unnamed.TokenInterceptor
 class MainLauncherActivity : AppCompatActivity() {
     lateinit var launcherBinding: LauncherMainActivityBinding
 
+    /** The main screen while it shows (deep links act on it). */
+    var mainScreen: MainScreen? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launcherActivity = this
@@ -36,8 +40,15 @@ class MainLauncherActivity : AppCompatActivity() {
         AppMetrica.activate(applicationContext, AppMetricaConfig.newConfigBuilder(APPMETRICA_API_KEY).build())
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
+        DeepLinkManager.instance.handle(intent?.data)
         startBackgroundMusic()
         startLauncher()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        DeepLinkManager.instance.handle(intent.data)
     }
 
     /**
@@ -47,6 +58,7 @@ class MainLauncherActivity : AppCompatActivity() {
      * language is sent once, a new player's install referrer is read, and the main screen shows.
      */
     fun startLauncher() {
+        mainScreen = null
         screens.toList().forEach { it.destroy() }
         CheckApkUpdate.check {
             if (Storage.getString(this, "access_token").isEmpty()) {
@@ -91,6 +103,7 @@ class MainLauncherActivity : AppCompatActivity() {
     }
 
     private fun showMainScreen() {
+        mainScreen = MainScreen()
     }
 
     /** Sends an analytics event through Tenjin. */

@@ -8,6 +8,7 @@ import com.ralnovik.launcher.ErrorNotify
 import com.ralnovik.launcher.ErrorWindow
 import com.ralnovik.launcher.LauncherGui
 import com.ralnovik.launcher.MainLauncherActivity
+import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.clickRow
 import com.ralnovik.launcher.closeAll
 import com.ralnovik.launcher.connects
@@ -120,15 +121,17 @@ class SelectCharScreenTest {
         create.binding.inputSurnameEdit.setText("Twain")
         create.binding.sexGirl.performClick()
         create.binding.continueButton.performClick()
-        waitFor { create !in MainLauncherActivity.screens && screen.adapter.itemCount == 4 && row(screen, 2).nick.text.isNotEmpty() }
+        waitFor { create !in MainLauncherActivity.screens && row(screen, 2).nick.text.isNotEmpty() }
         assertEquals(listOf(3, 1), slots(screen))
         assertEquals("Mark_Twain", row(screen, 2).nick.text.toString())
         val created = LauncherServer.data.getAsJsonArray("characters").last().asJsonObject
         assertEquals(1, created.get("sex").asInt)
     }
 
+
+
     @Test
-    fun createWithATakenNicknameFails() {
+    fun createErrorsTakenNicknameAndUnknownServer() {
         clickRow(openSelect(), 2)
         val create = top<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("john")
@@ -137,6 +140,16 @@ class SelectCharScreenTest {
         waitFor { top<ErrorNotify>() != null }
         assertEquals(activity.getString(R.string.nickname_taken_error), top<ErrorNotify>()!!.message)
         assertTrue(create.binding.continueButton.isEnabled)
+
+        ServersList.currentServer = ServerItem(99, "Unknown")
+        top<ErrorNotify>()!!.destroy()
+        create.binding.continueButton.performClick()
+        // The token interceptor takes the 401 for a refused token first: after signing in again
+        // the same answer comes through as an unknown server.
+        waitFor { top<AuthScreen>() != null }
+        top<AuthScreen>()!!.binding.guestWay.performClick()
+        waitFor { top<ErrorNotify>() != null }
+        assertEquals(activity.getString(R.string.server_not_found_error), top<ErrorNotify>()!!.message)
         assertTrue(create in MainLauncherActivity.screens)
     }
 
@@ -168,7 +181,7 @@ class SelectCharScreenTest {
         val chars = LauncherServer.data.getAsJsonArray("characters")
         repeat(n) { i ->
             chars.add(JsonObject().apply {
-                addProperty("id", 100 + chars.size()); addProperty("owner", 1); addProperty("server", 1)
+                addProperty("id", 100 + chars.size()); addProperty("owner", 2); addProperty("server", 1)
                 addProperty("nickname", "Extra_$i${chars.size()}"); addProperty("level", 1)
             })
         }

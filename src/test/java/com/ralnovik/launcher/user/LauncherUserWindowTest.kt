@@ -53,6 +53,7 @@ class LauncherUserWindowTest {
         }
         LauncherServer.data.getAsJsonArray("users").add(user)
         Storage.setString(RuntimeEnvironment.getApplication(), "access_token", "access-70")
+        Storage.setBoolean(RuntimeEnvironment.getApplication(), "firstOpen", true) // the main screen's notification-permission request is asked already
         activity = LauncherKit.launch()
         LauncherKit.waitFor("user data") { UserData.get().id == 70 && shown<LauncherLoadScreen>() == null }
         return LauncherUserWindow()
