@@ -8,6 +8,9 @@ import com.ralnovik.Storage
 import com.ralnovik.launcher.ApiGetCountry
 import com.ralnovik.launcher.ErrorWindow
 import com.ralnovik.launcher.MainLauncherActivity
+import com.ralnovik.launcher.MainScreen
+import com.ralnovik.launcher.startPlay
+import org.robolectric.shadows.ShadowStatFs
 import com.ralnovik.launcher.game_files.download.DownloadGameFilesScreen
 import com.ralnovik.launcher.utils.BytesTo
 import com.ralnovik.server.GameFilesRoutes
@@ -96,6 +99,22 @@ class GameFilesTest {
         assertTrue(MainLauncherActivity.screens.none { it is CheckGameFilesScreen })
         assertEquals(3, checkScreen!!.binding.loadingProgress.progress)
         assertEquals("Checking game files: 3 of 3", checkScreen!!.binding.description.text.toString())
+    }
+
+    @Test
+    fun mainScreenComparesRequiredAndFreeSpaceBeforeDownloading() {
+        activity = startPlay()
+        val main = MainScreen()
+        main.getCheckFiles() // no free space registered: 0 MB
+        waitFor { MainLauncherActivity.screens.any { it is ErrorWindow } }
+        val window = MainLauncherActivity.screens.filterIsInstance<ErrorWindow>().single()
+        assertEquals(activity.getString(com.ralnovik.cr.R.string.launcher_need_free_space, "1 MB"), window.binding.content.text.toString())
+        window.destroy()
+
+        ShadowStatFs.registerStats(dir, 1000, 1000, 1000) // 1000 blocks of 4 KB
+        main.getCheckFiles()
+        waitFor { File(dir, "models/cars.img").isFile && !File(dir, "models/cars.img.zip").exists() } // unpacked
+        assertArrayEquals(serverFile("models/cars.img"), File(dir, "models/cars.img").readBytes())
     }
 
     @Test
