@@ -159,7 +159,12 @@ def main():
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("aapt failed")
     app = parse_rtxt(os.path.join(target, "R.txt"))
-    sources = [os.path.join(gen, "com/ralnovik/cr/R.java")]
+    app_r = os.path.join(gen, "com/ralnovik/cr/R.java")
+    # Non-final ids (as Android builds make them now): javac would otherwise copy the values into
+    # the classes that use them, which keep stale ids when resources change without a recompile.
+    text = open(app_r, encoding="utf-8").read().replace("public static final int", "public static int")
+    open(app_r, "w", encoding="utf-8").write(text)
+    sources = [app_r]
     done = {"com.ralnovik.cr"}
     for package, _, rtxt in libs:
         if package and package not in done and os.path.exists(rtxt) and os.path.getsize(rtxt):

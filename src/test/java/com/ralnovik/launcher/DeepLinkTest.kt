@@ -11,10 +11,8 @@ import com.ralnovik.launcher.LauncherKit.idle
 import com.ralnovik.launcher.LauncherKit.mainScreen
 import com.ralnovik.launcher.LauncherKit.screen
 import com.ralnovik.launcher.LauncherKit.waitFor
-import com.ralnovik.launcher.game_files.CheckGameFilesScreen
 import com.ralnovik.launcher.select_server.ServersList
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +58,7 @@ class DeepLinkTest {
         assertEquals("Moscow", activity.mainScreen!!.binding.serverName.text)
         assertEquals("John_Smith", Storage.getString(activity, "nick"))
         assertEquals("key-1-1-1", Storage.getString(activity, "charKey"))
-        waitFor("the file check") { screen<CheckGameFilesScreen>() != null }
+        waitFor("the file check") { LauncherKit.received("GET /launcher/files") > 0 }
     }
 
     @Test
@@ -71,7 +69,7 @@ class DeepLinkTest {
         mainScreen(activity)
         waitFor("the link's key") { Storage.getString(activity, "charKey") == "K-22" }
         assertEquals(2, ServersList.currentServer.id)
-        assertNotNull(screen<CheckGameFilesScreen>())
+        waitFor("the file check") { LauncherKit.received("GET /launcher/files") > 0 }
 
         open("superJoin/99?auth_key=K-99")
         assertEquals("K-22", Storage.getString(activity, "charKey"))

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.ralnovik.Storage
 import com.ralnovik.launcher.auth.AuthScreen
 import com.ralnovik.launcher.retrofit_core.RetrofitClient
+import com.ralnovik.launcher.game_files.CheckGameFilesMan
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.server.LauncherServer
 import com.ralnovik.standin.ShadowInstallReferrerBuilder
@@ -23,6 +24,7 @@ object LauncherKit {
         waitFor("an earlier test's requests", 20_000) { calls.runningCallsCount() == 0 }
         LauncherServer.start()
         ServersList.servers = emptyList()
+        CheckGameFilesMan.filesChecked.set(false)
         MainLauncherActivity.screens.clear()
         ShadowInstallReferrerBuilder.referrer = ShadowInstallReferrerBuilder.ORGANIC
     }
@@ -43,7 +45,7 @@ object LauncherKit {
             if (done()) return
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what; screens: ${screens().map { it.javaClass.simpleName }}; server got: ${LauncherServer.received}")
+        fail("timed out waiting for $what; screens: ${screens().map { (it.binding as? com.ralnovik.cr.databinding.LauncherErrorWindowBinding)?.content?.text ?: it.javaClass.simpleName }}; server got: ${LauncherServer.received}")
     }
 
     fun screens(): List<LauncherGui<*>> = MainLauncherActivity.screens
