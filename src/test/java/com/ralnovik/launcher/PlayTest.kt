@@ -41,6 +41,7 @@ class PlayTest {
 
     @After
     fun tearDown() {
+        CheckGameFilesMan.filesChecked.set(false)
         closeAll()
         LauncherServer.stop()
     }
