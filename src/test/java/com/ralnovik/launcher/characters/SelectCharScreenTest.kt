@@ -23,6 +23,7 @@ import com.ralnovik.launcher.select_server.ServerItem
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.server.LauncherServer
 import com.ralnovik.start.ScreenText
+import com.tenjin.android.TenjinSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,19 +114,25 @@ class SelectCharScreenTest {
     }
 
     @Test
-    fun emptySlotCreatesACharacter() {
+    fun emptySlotCreatesTheAccountsFirstCharacter() {
+        // A new account without characters: its first one is reported as the first registration.
+        LauncherServer.data.getAsJsonArray("users").add(JsonObject().apply { addProperty("id", 50); addProperty("access_token", "new-token") })
+        Storage.setString(activity, "access_token", "new-token")
+        TenjinSDK.getInstance(activity, "").sentEvents.clear()
         val select = openSelect()
-        clickRow(select, 2)
+        assertEquals(listOf(0, 4), slots(select))
+        clickRow(select, 0)
         val create = screen<CreateCharScreen>()!!
         create.binding.inputNameEdit.setText("Mark")
         create.binding.inputSurnameEdit.setText("Twain")
         create.binding.sexGirl.performClick()
         create.binding.continueButton.performClick()
-        waitFor { create !in MainLauncherActivity.screens && row(select, 2).nick.text.isNotEmpty() }
-        assertEquals(listOf(3, 1), slots(select))
-        assertEquals("Mark_Twain", row(select, 2).nick.text.toString())
+        waitFor { create !in MainLauncherActivity.screens && row(select, 0).nick.text.isNotEmpty() }
+        assertEquals(listOf(1, 3), slots(select))
+        assertEquals("Mark_Twain", row(select, 0).nick.text.toString())
         val created = LauncherServer.data.getAsJsonArray("characters").last().asJsonObject
-        assertEquals(1, created.get("sex").asInt)
+        assertEquals(listOf(50, 1), listOf(created.get("owner").asInt, created.get("sex").asInt))
+        assertEquals(listOf("first_account_registration"), TenjinSDK.getInstance(activity, "").sentEvents)
     }
 
 
