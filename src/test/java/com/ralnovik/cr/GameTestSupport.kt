@@ -11,11 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the game activity as MainScreen.startGame does. Screens earlier tests left open belong to
- * their activity and its torn-down app (the HUD's TextClock can't be detached from it): they are forgotten.
+ * Starts the game activity as MainScreen.startGame does, after dropping the screens an earlier
+ * test left open (their views belong to that test's activity, so they are not touched).
  */
 fun startGame(): Samp {
-    forgetOpenScreens()
+    dropOpenScreens()
     NativeGui.hiddenHud = 0
     NativeGui.hiddenChat = 0
     EngineRecorder.clear()
@@ -25,7 +25,7 @@ fun startGame(): Samp {
     return Robolectric.buildActivity(Samp::class.java, intent).setup().get().also { idle() }
 }
 
-fun forgetOpenScreens() {
+fun dropOpenScreens() {
     NativeGui.openGuis.toList().forEach { NativeGuiManager.unregister(it) }
     NativeGui.openGuis.clear()
 }
