@@ -8,6 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import com.google.firebase.FirebaseApp
+import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.AppMetricaConfig
 import com.ralnovik.cr.R
 import com.ralnovik.Storage
 import com.ralnovik.cr.databinding.LauncherMainActivityBinding
@@ -33,11 +36,13 @@ class MainLauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launcherActivity = this
+        FirebaseApp.initializeApp(this) // analytics' app, from the google-services values
+        AppMetrica.activate(applicationContext, AppMetricaConfig.newConfigBuilder(APPMETRICA_API_KEY).build())
         launcherBinding = LauncherMainActivityBinding.inflate(layoutInflater)
         setContentView(launcherBinding.root)
         DeepLinkManager.instance.handle(intent?.data)
         startBackgroundMusic()
-        CheckApkUpdate.check { startLauncher() }
+        startLauncher()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -47,20 +52,23 @@ class MainLauncherActivity : AppCompatActivity() {
     }
 
     /**
-     * Runs the launcher's start from the beginning, closing every open screen: without stored
+     * Runs the launcher's start from the beginning, closing every open screen: a newer app version
+     * is offered first (CheckApkUpdate); without stored
      * tokens the sign-in screen comes first; then the user and the servers are loaded, the device
      * language is sent once, a new player's install referrer is read, and the main screen shows.
      */
     fun startLauncher() {
         mainScreen = null
         screens.toList().forEach { it.destroy() }
-        if (Storage.getString(this, "access_token").isEmpty()) {
-            AuthScreen { tokens ->
-                TokenInterceptor.saveTokens(tokens.access_token, tokens.refresh_token)
+        CheckApkUpdate.check {
+            if (Storage.getString(this, "access_token").isEmpty()) {
+                AuthScreen { tokens ->
+                    TokenInterceptor.saveTokens(tokens.access_token, tokens.refresh_token)
+                    loadAndShowMainScreen()
+                }
+            } else {
                 loadAndShowMainScreen()
             }
-        } else {
-            loadAndShowMainScreen()
         }
     }
 
@@ -128,6 +136,7 @@ class MainLauncherActivity : AppCompatActivity() {
     companion object {
         private const val MUSIC_VOLUME = 0.3f
         private const val TENJIN_API_KEY = "RALNOVIK_TENJIN_KEY"
+        private const val APPMETRICA_API_KEY = "00000000-0000-0000-0000-000000000000"
 
         lateinit var launcherActivity: MainLauncherActivity
 
