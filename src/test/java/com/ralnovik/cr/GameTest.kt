@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +31,12 @@ class GameTest {
         override fun receivePacket(actionId: Int, json: String) { got += "$actionId $json" }
     }
 
+    @After
+    fun end() = closeScreens()
+
     @Test
     fun gameStartsFromTheLaunchersIntent() {
+        forgetScreens()
         val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java).setup().get()
         // MainScreen.startGame's intent
         launcher.startActivity(android.content.Intent(launcher, Samp::class.java).apply {
@@ -54,6 +59,7 @@ class GameTest {
         NativeGuiManager.sendPacket(99, 3, "{\"a\":1}")
         idle()
         assertEquals(listOf("3 {\"a\":1}"), probe.got)
+        EngineRecorder.clear() // the HUD's calls at the start aside
         probe.sendPacket(4, "{\"b\":2}")
         Samp.sendCommand("/report")
         LoggerNative.recordCrashLog("Tag", "Native", "trace")
