@@ -10,23 +10,25 @@ import com.ralnovik.engine.EngineRecorder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the game activity as MainScreen.startGame does, after forgetting what earlier tests left open. */
-fun startGame(): Samp {
-    forgetScreens()
+/**
+ * Forgets the screens an earlier test left open (not closed: their views belong to a torn-down
+ * window, and a TextClock fails on detach) and what the engine received.
+ */
+fun resetGame() {
+    NativeGui.openGuis.forEach { NativeGuiManager.unregister(it) }
+    NativeGui.openGuis.clear()
+    NativeGui.hiddenHud = 0
+    NativeGui.hiddenChat = 0
     EngineRecorder.clear()
+}
+
+/** Starts the game activity as MainScreen.startGame does. */
+fun startGame(): Samp {
+    resetGame()
     val intent = Intent(ApplicationProvider.getApplicationContext(), Samp::class.java).apply {
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
     return Robolectric.buildActivity(Samp::class.java, intent).setup().get().also { idle() }
-}
-
-/** Forgets the screens earlier tests left open. Their views are not removed: that would detach them in this
- * test's context, where the receivers they registered (the HUD's TextClock) no longer exist, and throw. */
-fun forgetScreens() {
-    NativeGui.openGuis.toList().forEach { NativeGuiManager.unregister(it) }
-    NativeGui.openGuis.clear()
-    NativeGui.hiddenHud = 0
-    NativeGui.hiddenChat = 0
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
