@@ -7,12 +7,10 @@ import com.ralnovik.cr.core.Samp
 import com.ralnovik.cr.databinding.DocumentCollectionBinding
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
-import com.ralnovik.cr.closeScreens
 import com.ralnovik.cr.startGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,6 @@ class DocumentCollectionTest {
     private lateinit var samp: Samp
 
     @Before fun start() { samp = startGame() }
-    @After fun end() = closeScreens()
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun packet(action: Int, json: String): DocumentCollectionBinding {

@@ -4,12 +4,10 @@ import android.os.Looper
 import com.ralnovik.cr.databinding.ArmygameBinding
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
-import com.ralnovik.cr.closeScreens
 import com.ralnovik.cr.startGame
 import com.ralnovik.engine.EngineRecorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +20,6 @@ class ArmyGameTest {
     private val id = GuiIds.ARMY_GAME.id
 
     @Before fun start() { startGame() }
-    @After fun end() = closeScreens()
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun open(): ArmygameBinding { NativeGuiManager.openGui(id); idle(); return NativeGuiManager[id]!!.binding as ArmygameBinding }

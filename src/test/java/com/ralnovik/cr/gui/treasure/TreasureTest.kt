@@ -8,11 +8,9 @@ import com.ralnovik.cr.R
 import com.ralnovik.cr.databinding.TreasureBinding
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
-import com.ralnovik.cr.closeScreens
 import com.ralnovik.cr.startGame
 import com.ralnovik.engine.EngineRecorder
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,6 @@ class TreasureTest {
         {"name":"Gun","rare":2,"sprite":"x"},{"name":"Bag","rare":1,"sprite":"y"}]"""
 
     @Before fun start() { startGame() }
-    @After fun end() = closeScreens()
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private val binding get() = NativeGuiManager[id]!!.binding as TreasureBinding
