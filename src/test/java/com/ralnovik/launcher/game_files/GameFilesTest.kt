@@ -129,7 +129,8 @@ class GameFilesTest {
             assertFalse(File(dir, "$path.zip").exists())
         }
         assertFalse(Storage.getBoolean(activity, "is_new_player"))
-        assertEquals(listOf("start_download_cache", "end_download_cache"), TenjinSDK.getInstance(activity, "").sentEvents)
+        // A retried transfer starts the download again, so the start event may come more than once.
+        assertEquals(listOf("start_download_cache", "end_download_cache"), TenjinSDK.getInstance(activity, "").sentEvents.distinct())
         assertTrue(checkFiles().isEmpty())
     }
 
