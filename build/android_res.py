@@ -113,18 +113,17 @@ def parse_rtxt(path):
     return entries
 
 
-def write_r(package, names, app, out_dir, final):
+def write_r(package, names, app, out_dir):
     types = {}
     for (t, n) in names:
         if (t, n) in app:
             types.setdefault(t, []).append(n)
-    mod = "public static final " if final else "public static "
     lines = ["package %s;" % package, "", "public final class R {"]
     for t in sorted(types):
         lines.append("  public static final class %s {" % t)
         for n in sorted(types[t]):
             jt, v = app[(t, n)]
-            lines.append("    %s%s %s = %s;" % (mod, jt, n, v))
+            lines.append("    public static %s %s = %s;" % (jt, n, v))
         lines.append("  }")
     lines.append("}")
     d = os.path.join(out_dir, *package.split("."))
@@ -169,7 +168,7 @@ def main():
     for package, _, rtxt in libs:
         if package and package not in done and os.path.exists(rtxt) and os.path.getsize(rtxt):
             done.add(package)
-            sources.append(write_r(package, parse_rtxt(rtxt), app, gen, False))
+            sources.append(write_r(package, parse_rtxt(rtxt), app, gen))
     argfile = os.path.join(target, "r-sources.txt")
     open(argfile, "w").write("\n".join(sources))
     r = subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-d", classes, "@" + argfile],
