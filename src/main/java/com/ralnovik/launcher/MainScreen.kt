@@ -544,7 +544,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
             }
         }
 
-        val charID = Storage.getInt(launcherActivity, "selected_char_id")
+        val charID = Storage.getInt(launcherActivity, "selected_char_id", -1)
 
         if(charID != -1) {
             val queueData = pendingQueueData

@@ -11,15 +11,19 @@ import com.ralnovik.launcher.LauncherKit.idle
 import com.ralnovik.launcher.LauncherKit.mainScreen
 import com.ralnovik.launcher.LauncherKit.screen
 import com.ralnovik.launcher.LauncherKit.waitFor
+import com.ralnovik.launcher.characters.select_char.SelectCharScreen
 import com.ralnovik.launcher.select_server.ServersList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -40,6 +44,7 @@ class DeepLinkTest {
 
     private fun start(intent: Intent? = null) {
         controller = Robolectric.buildActivity(MainLauncherActivity::class.java, intent).setup()
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(null)!!, 100_000, 100_000, 100_000) // room for the files
         mainScreen(activity)
     }
 
@@ -49,16 +54,31 @@ class DeepLinkTest {
     }
 
     @Test
-    fun joinLinkPicksTheServerConnectsItsFirstCharacterAndChecksTheFiles() {
+    fun joinLinkConnectsTheServersFirstCharacterChecksTheFilesAndStartsTheGame() {
+        Storage.setInt(RuntimeEnvironment.getApplication(), "selected_char_id", 3) // chosen earlier on server 2
         start()
         open("join/campaign7/1")
-        waitFor("the character's key") { Storage.getString(activity, "charKey").isNotEmpty() }
+        var game: Intent? = null
+        waitFor("the game's start", 20_000) {
+            game = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == Samp::class.java.name }
+            game != null
+        }
 
         assertEquals(1, ServersList.currentServer.id)
         assertEquals("Moscow", activity.mainScreen!!.binding.serverName.text)
         assertEquals("John_Smith", Storage.getString(activity, "nick"))
-        assertEquals("key-1-1-1", Storage.getString(activity, "charKey"))
-        waitFor("the file check") { LauncherKit.received("GET /launcher/files") > 0 }
+        assertTrue(LauncherKit.received("GET /launcher/files") > 0)
+        // The link's connect, then the start's connect for the same character, whose key the game gets.
+        assertEquals(2, LauncherKit.received("POST /server/1/account/1/connect"))
+        assertEquals("key-1-1-2", Storage.getString(activity, "charKey"))
+    }
+
+    @Test
+    fun superJoinForAPlayerWhoNeverChoseACharacterOpensCharacterSelection() {
+        start()
+        open("superJoin/1?auth_key=K-1")
+        waitFor("character selection", 20_000) { screen<SelectCharScreen>() != null }
+        assertEquals(0, connects())
     }
 
     @Test

@@ -9,11 +9,13 @@ import com.ralnovik.cr.gui.donate.DonateRefillApi
 import com.ralnovik.launcher.characters.select_char.SelectCharScreen
 import com.ralnovik.launcher.game_files.CheckGameFilesMan
 import com.ralnovik.launcher.LauncherKit.screen
+import com.ralnovik.launcher.select_server.SelectServer
 import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.server.LauncherServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,6 +102,19 @@ class PlayTest {
         assertNull(QueueScreen.currentQueueScreen)
         assertGameStarted()
         assertEquals(4, connects())
+    }
+
+    @Test
+    fun playWithNoServerChosenEndsOnTheMainScreenWhereAServerCanBeChosen() {
+        ServersList.currentServer = null
+        main.binding.playButt.performClick()
+        val window = screen<ErrorWindow>()!!
+        assertEquals(activity.getString(R.string.api_char_server_not_selected_error), window.binding.content.text.toString())
+
+        window.binding.leftButton.performClick()
+        assertEquals(listOf(main), LauncherKit.screens())
+        main.binding.selectedServerLayout.performClick()
+        assertNotNull(screen<SelectServer>())
     }
 
     private fun server(id: Int) = ServersList.servers.first { it.id == id }

@@ -38,6 +38,7 @@ class AutoLoginLink() {
             }
 
             Storage.setString(launcher, "nick", lastChar.nickname)
+            Storage.setInt(launcher, "selected_char_id", lastChar.id)
 
             ApiConnect.request(lastChar.id) { data ->
                 BlurUtils.blur(binding.root, false)

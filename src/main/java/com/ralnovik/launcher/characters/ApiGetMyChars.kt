@@ -31,11 +31,13 @@ object ApiGetMyChars {
 
     private val api: ApiList = RetrofitClient.client.create(ApiList::class.java)
 
-    fun request(callBack: (MutableList<CharData>) -> Unit) {
+    /** Without a selected server there is nothing to load: the window closes and [onNoServer] runs. */
+    fun request(onNoServer: () -> Unit = {}, callBack: (MutableList<CharData>) -> Unit) {
         val launcher = MainLauncherActivity.launcherActivity
         val currentServer = ServersList.currentServer
         if (currentServer == null) {
-            ErrorWindow(launcher.getString(R.string.error_character_list), launcher.getString(R.string.api_char_server_not_selected_error), launcher.getString(R.string.global_repeat))
+            ErrorWindow(launcher.getString(R.string.error_character_list), launcher.getString(R.string.api_char_server_not_selected_error))
+                .setLeftButtonListener(onNoServer)
             return
         }
 
@@ -49,13 +51,13 @@ object ApiGetMyChars {
                 val errorText = if (response.isSuccessful) response.body().toString() else "!response.isSuccessful. " + response.errorBody()?.string()
                 Log.d("MyChars", "MyChars | Error: $errorText")
                 ErrorWindow(launcher.getString(R.string.error_character_list), errorText, launcher.getString(R.string.global_repeat))
-                    .setLeftButtonListener { request(callBack) }
+                    .setLeftButtonListener { request(onNoServer, callBack) }
             }
 
             override fun onFailure(call: Call<MyCharsResponse>, t: Throwable) {
                 Log.d("MyChars", "MyChars | onFailure: ${t.message}", t)
                 ErrorWindow(launcher.getString(R.string.error_character_list), "onFailure. ${t.message}", launcher.getString(R.string.global_repeat))
-                    .setLeftButtonListener { request(callBack) }
+                    .setLeftButtonListener { request(onNoServer, callBack) }
             }
         })
     }

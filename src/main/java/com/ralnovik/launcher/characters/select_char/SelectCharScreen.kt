@@ -130,7 +130,7 @@ class SelectCharScreen : LauncherGui<LauncherSelectCharBinding>(LauncherSelectCh
 
     private fun requestUpdateChars() {
         loadScreen = LauncherLoadScreen(MainLauncherActivity.launcherActivity.getString(R.string.select_char_screen_fetch_character_list))
-        ApiGetMyChars.request { data ->
+        ApiGetMyChars.request(onNoServer = { destroy() }) { data ->
             loadScreen?.destroy()
             loadScreen = null
             addEmptySlots(data)
