@@ -46,25 +46,26 @@ object LauncherServer {
     }
 
     /** Starts the server (fresh state) and sends the app's requests to it. */
-    @Synchronized
     fun start(): String {
         stop()
-        data = JsonObject()
-        dataFiles().forEach { f -> JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { data.add(it.key, it.value) } }
-        received.clear()
-        if (routes.isEmpty()) registerRoutes()
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        s.createContext("/") { handle(it) }
-        s.start()
-        server = s
-        System.setProperty(RetrofitClient.API_ADDRESS_PROPERTY, address)
-        return address
+        synchronized(this) {
+            data = JsonObject()
+            dataFiles().forEach { f -> JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { data.add(it.key, it.value) } }
+            received.clear()
+            if (routes.isEmpty()) registerRoutes()
+            val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            s.createContext("/") { handle(it) }
+            s.start()
+            server = s
+            System.setProperty(RetrofitClient.API_ADDRESS_PROPERTY, address)
+            return address
+        }
     }
 
-    @Synchronized
+    /** Stops outside the lock: stopping waits for a request in hand, whose handler takes the lock. */
     fun stop() {
-        server?.stop(0)
-        server = null
+        val s = synchronized(this) { server.also { server = null } }
+        s?.stop(0)
     }
 
     private fun registerRoutes() {
