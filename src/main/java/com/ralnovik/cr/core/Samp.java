@@ -63,6 +63,7 @@ public class Samp extends AppCompatActivity {
     protected void onDestroy() {
         if (activity == this) {
             isAlive = false;
+            activity = null;
         }
         super.onDestroy();
     }
