@@ -28,8 +28,9 @@ class DialogStyleList( var caption: String, var info: String, var button1: Strin
         }
 
         if (button2.isEmpty()) {
-            // Only the label is hidden, and the right button gets no listener in this case.
+            // The right button and its label are hidden, and the button gets no listener in this case.
             binding.rightButtText.visibility = View.GONE
+            binding.rightButton.visibility = View.GONE
         } else {
             binding.rightButtText.text = Utils.transfromColors(button2)
             binding.rightButton.setOnClickListener {

@@ -92,6 +92,7 @@ class DialogTest {
         tap(list.binding.recycler, 1)
         list.binding.rightButton.performClick()
         assertEquals(listOf("dialogResponse(0, 1, Second)"), answers())
+        assertEquals(View.GONE, show<DialogStyleList>(2, "Choose", "A", "Select", "").binding.rightButton.visibility)
     }
 
     @Test
