@@ -21,6 +21,8 @@ import com.ralnovik.cr.databinding.ChatBinding
 import com.ralnovik.cr.gui.hud.Chat
 import com.ralnovik.cr.gui.hud.ChatAdapter1
 import com.ralnovik.cr.gui.hud.HudManager
+import com.ralnovik.cr.gui.pauseMenu.SettingsMenu
+import com.ralnovik.cr.gui.pauseMenu.obj.eSettingsId
 import com.ralnovik.cr.gui_manager.GuiIds
 import com.ralnovik.cr.gui_manager.NativeGuiManager
 import com.ralnovik.engine.EngineRecorder
@@ -138,6 +140,13 @@ class ChatTest {
         chat.hideChatButton.performClick()
         advance(300)
         assertEquals(1f to 0f, chat.chatBoxLayout.alpha to chat.hideChatContainer.rotation)
+
+        // Closing the input afterwards returns the box to the set CHAT_ALPHA, not to the show's full alpha.
+        tapChat()
+        type("hi")
+        chat.chatEditText.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        advance(300)
+        assertEquals(SettingsMenu.getSettingValue(eSettingsId.CHAT_ALPHA) / 10f, chat.chatBoxLayout.alpha)
     }
 
     @Test

@@ -907,6 +907,7 @@ ${Log.getStackTraceString(e)}
                 // Closing returns the box to the configured resting alpha from CHAT_ALPHA rather
                 // than to 0.
                 binding.chatBoxLayout.animate()
+                    .setListener(null)
                     .alpha(chatAlpha)
                     .setDuration((alphaLayout * 200).toLong())
                     .setInterpolator(android.view.animation.DecelerateInterpolator())
