@@ -89,9 +89,11 @@ class Treasure: NativeGui<TreasureBinding>(TreasureBinding::class) {
     }
 
     private fun openTreasure(winnerId: Int){
+        Samp.activity.runOnUiThread {
         // spin three full rounds before stopping on the winner
         val targetPos = list.size * 3 + winnerId
         targetPosition = targetPos
+        val prize = list[winnerId]
         val smoothScroller: RecyclerView.SmoothScroller = object : LinearSmoothScroller(Samp.activity) {
             override fun getVerticalSnapPreference(): Int = LinearSmoothScroller.SNAP_TO_START
             override fun getHorizontalSnapPreference(): Int = LinearSmoothScroller.SNAP_TO_ANY
@@ -118,14 +120,15 @@ class Treasure: NativeGui<TreasureBinding>(TreasureBinding::class) {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if(newState == RecyclerView.SCROLL_STATE_IDLE){
-                    // targetPos - size * 3 equals winnerId only while the list is unchanged since
-                    // the spin began.
-                    val item = list[targetPos - (list.size) * 3]
+                    // The prize is taken from the list as it was when the spin began.
+                    recyclerView.removeOnScrollListener(this)
+                    val item = prize
                     nativeShowGiftNotify(item.name, item.rare)
                 }
             }
         })
 
+        }
     }
 
     /**

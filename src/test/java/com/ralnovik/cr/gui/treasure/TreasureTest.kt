@@ -59,5 +59,10 @@ class TreasureTest {
         val strip = binding.treasureSpinnerRecycle
         val centre = strip.findChildViewUnder(strip.width / 2f, strip.height / 2f)!!
         assertEquals(4 * 3 + 1, strip.getChildAdapterPosition(centre))
+
+        // A second spin tells only its own prize.
+        NativeGuiManager.sendPacket(id, 2, """{"winnerIndex":2}""")
+        idle(20_000)
+        assertEquals(listOf("showGiftNotify(Car, 4)", "showGiftNotify(Gun, 2)"), EngineRecorder.of("showGiftNotify"))
     }
 }
