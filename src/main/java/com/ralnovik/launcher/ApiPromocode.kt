@@ -49,8 +49,8 @@ object ApiPromocode {
             if(!isSuccessful)
             {
                 val err = errorBody()?.string()
-                val apiResp = gson.fromJson(err, PromocodeResponse::class.java)
-                return apiResp.code
+                val apiResp = runCatching { gson.fromJson(err, PromocodeResponse::class.java) }.getOrNull()
+                return apiResp?.code ?: code()
             }
             // -1 marks success, so callers cannot tell it apart from a server error code of -1.
             return -1 // ok
