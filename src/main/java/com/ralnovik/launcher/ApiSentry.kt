@@ -36,13 +36,21 @@ object ApiSentry {
             // The -d flag dumps the current buffer and exits, so the read loop ends at end of
             // stream.
             val process = Runtime.getRuntime().exec("logcat -d")
-            val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
-            var line: String?
-            val log = StringBuilder()
-            while (bufferedReader.readLine().also { line = it } != null) {
-                log.appendLine(line)
+            try {
+                val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
+                var line: String?
+                val log = StringBuilder()
+                bufferedReader.use {
+                    while (bufferedReader.readLine().also { line = it } != null) {
+                        log.appendLine(line)
+                    }
+                }
+                log.toString()
+            } finally {
+                process.outputStream.close()
+                process.errorStream.close()
+                process.destroy()
             }
-            log.toString()
         } catch (ex: Exception) {
             ex.toString()
         }
