@@ -9,9 +9,11 @@ class ErrorNotify(val message: String) : LauncherGui<LauncherErrorNotifyBinding>
     init {
         MainLauncherActivity.launcherActivity.runOnUiThread {
             binding.text.text = message
-            Timer().schedule(
+            val timer = Timer()
+            timer.schedule(
                 object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         destroy()
                     }
                 },
