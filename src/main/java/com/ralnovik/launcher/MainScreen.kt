@@ -91,10 +91,13 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
         player.play()
 
         textureView.surfaceTextureListener = object: TextureView.SurfaceTextureListener {
+            private var videoSurface: Surface? = null
+
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 // Wraps the SurfaceTexture in a Surface for ExoPlayer. This local name shadows the
                 // parameter.
                 val surface = Surface(surface)
+                videoSurface = surface
                 player.setVideoSurface(surface)
             }
 
@@ -110,6 +113,8 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                 // The player is detached before the texture is released, so it never renders into
                 // a released surface.
                 player.setVideoSurface(null)
+                videoSurface?.release()
+                videoSurface = null
                 // Returning true lets TextureView release the SurfaceTexture itself.
                 return true
             }
@@ -501,7 +506,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                         } else {
                             updatePosition(connectData.position)
                         }
-                    }
+                    } ?: QueueScreen.currentQueueScreen
 
                     // The interval is in seconds, so 5 becomes a 5000 ms delay. The request
                     // repeats until the answer is no longer "wait".
@@ -513,6 +518,8 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                     disableMainButtons(false)
                     downloadScreen?.destroy()
                     CheckGameFilesMan.invalidFiles.clear()
+
+                    queueScreen?.destroy()
                 }
             }
         }

@@ -97,11 +97,14 @@ class PlayTest {
         assertNull(QueueScreen.currentQueueScreen)
         assertEquals(3, connects())
 
-        // The pending answer was consumed: a later connect asks the server again.
+        // The pending answer was consumed: a later connect asks the server again, and the queue
+        // screen that its wait opens closes when the game starts.
+        LauncherServer.data.getAsJsonObject("queues").addProperty("1", 1)
         main.tryConnect()
-        assertNull(QueueScreen.currentQueueScreen)
+        waitFor { QueueScreen.currentQueueScreen != null }
+        waitFor { QueueScreen.currentQueueScreen == null }
         assertGameStarted()
-        assertEquals(4, connects())
+        assertEquals(5, connects())
     }
 
     @Test
