@@ -21,6 +21,7 @@ class QueueScreen(val pos: Int) :
 
     private val player = ExoPlayer.Builder(MainLauncherActivity.launcherActivity!!).build()
     private val textureView = TextureView(MainLauncherActivity.launcherActivity!!)
+    private var videoSurface: Surface? = null
 
     init {
         textureView.layoutParams = FrameLayout.LayoutParams(
@@ -40,7 +41,9 @@ class QueueScreen(val pos: Int) :
         // has a surface.
         textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-                player.setVideoSurface(Surface(surface))
+                videoSurface?.release()
+                videoSurface = Surface(surface)
+                player.setVideoSurface(videoSurface)
                 player.play()
             }
             override fun onSurfaceTextureSizeChanged(
@@ -50,6 +53,8 @@ class QueueScreen(val pos: Int) :
             ) {}
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 player.setVideoSurface(null)
+                videoSurface?.release()
+                videoSurface = null
                 // Returning true lets the TextureView release the SurfaceTexture itself.
                 return true
             }
@@ -71,6 +76,8 @@ class QueueScreen(val pos: Int) :
         // The player is released before its view is removed.
         player.stop()
         player.release()
+        videoSurface?.release()
+        videoSurface = null
         binding.root.removeView(textureView)
         super.destroy()
         // Clears the registration only if it still points here, so a newer screen stays
