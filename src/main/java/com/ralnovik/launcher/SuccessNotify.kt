@@ -10,9 +10,11 @@ class SuccessNotify(val message: String): LauncherGui<LauncherSuccessNotifyBindi
         MainLauncherActivity.launcherActivity!!.runOnUiThread {
             binding.text.text = message
             // The task runs on the Timer's own thread after 5000 ms.
-            Timer().schedule(
+            val timer = Timer()
+            timer.schedule(
                 object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         destroy()
                     }
                 },
