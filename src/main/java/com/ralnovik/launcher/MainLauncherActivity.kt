@@ -21,6 +21,7 @@ import com.ralnovik.launcher.select_server.ServersList
 import com.ralnovik.launcher.user.ApiGetUserData
 import com.tenjin.android.TenjinSDK
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.TokenInterceptor
 
 /**
@@ -78,6 +79,8 @@ class MainLauncherActivity : AppCompatActivity() {
             try {
                 ApiGetUserData.requestUpdate()
                 ServersList.request()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 loading.destroy()
                 ErrorWindow(getString(R.string.global_error), e.message ?: "...", getString(R.string.global_repeat))

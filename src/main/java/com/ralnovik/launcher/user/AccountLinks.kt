@@ -4,6 +4,7 @@ import com.ralnovik.cr.R
 import com.ralnovik.launcher.ErrorNotify
 import com.ralnovik.launcher.MainLauncherActivity
 import com.ralnovik.launcher.providers.telegram.ApiLinkTelegram
+import kotlin.coroutines.cancellation.CancellationException
 
 // The steps LauncherUserWindow hands over after a provider has answered: refresh the user data,
 // redraw the linked row, show a failure.
@@ -18,6 +19,8 @@ suspend fun completeMailLink(window: LauncherUserWindow) {
     try {
         ApiGetUserData.requestUpdate()
         window.updateMailValue()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showLinkError(e)
     }
@@ -41,6 +44,8 @@ suspend fun linkTelegramToken(token: String, window: LauncherUserWindow) {
         ApiLinkTelegram.request(token)
         ApiGetUserData.requestUpdate()
         window.updateTgValue()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showLinkError(e)
     } finally {

@@ -10,6 +10,7 @@ import com.ralnovik.launcher.LauncherGui
 import com.ralnovik.launcher.MainLauncherActivity
 import com.ralnovik.launcher.NotifyException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks for an e-mail address and links it to the account. On success onAuthSucces runs and the
@@ -37,6 +38,8 @@ class LinkMailScreen : LauncherGui<LauncherAuthEmailBinding>(LauncherAuthEmailBi
                     destroy()
                 } catch (e: NotifyException) {
                     ErrorNotify(e.message.orEmpty())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ErrorNotify(activity.getString(R.string.global_error))
                 }

@@ -1,6 +1,7 @@
 package com.ralnovik.launcher.auth.guest
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.ralnovik.cr.R
 import com.ralnovik.launcher.ErrorWindow
@@ -59,6 +60,8 @@ object ApiCreateGuestUser {
                 Log.d("", "ApiCreateGuestUser | Error: ${errorBody}")
             }
 
+        } catch (c : CancellationException) {
+            throw c
         } catch (t : Exception) {
             var errorMessage = MainLauncherActivity.launcherActivity.getString(R.string.error_guest_user)
             // An exception without a message shows "..." instead.
