@@ -104,12 +104,17 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
         player.play()
 
         textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            private var videoSurface: Surface? = null
+
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-                player.setVideoSurface(Surface(surface))
+                videoSurface = Surface(surface)
+                player.setVideoSurface(videoSurface)
             }
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 player.setVideoSurface(null)
+                videoSurface?.release()
+                videoSurface = null
                 return true
             }
 
@@ -180,6 +185,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                                 binding.description.text = MainLauncherActivity.launcherActivity.getString(R.string.no_space_left)
                                 showUnzipFailedWindow(this@DownloadGameFilesScreen)
                             }
+                            stopProgressMonitoring()
                             return@launch
                         }
                         if (currentFileDownloaded == 0L || isDownloadCancelled || msg.contains("Download stuck")) {
@@ -216,6 +222,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                                 } else {
                                     binding.downloadSpeed.text = ""
                                     binding.description.text = e.message
+                                    stopProgressMonitoring()
                                     reportDownloadError(e, this@DownloadGameFilesScreen)
                                 }
                             }
@@ -273,6 +280,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                             binding.description.text = MainLauncherActivity.launcherActivity.getString(R.string.no_space_left)
                             showDownloadFailedWindow(this@DownloadGameFilesScreen)
                         }
+                        stopProgressMonitoring()
                         return@launch
                     }
 
@@ -315,6 +323,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                             } else {
                                 binding.downloadSpeed.text = ""
                                 binding.description.text = e.message
+                                stopProgressMonitoring()
                                 reportDownloadException(e, this@DownloadGameFilesScreen)
                             }
                         }
@@ -377,6 +386,7 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
             }
         }
         
+        try {
         connection.inputStream.use { input ->
             val file = File(to)
             file.parentFile?.mkdirs()
@@ -400,11 +410,6 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                         MainLauncherActivity.launcherActivity.runOnUiThread {
                             binding.loadingProgress.progressTintList = android.content.res.ColorStateList.valueOf(android.graphics.Color.parseColor("#4CAF50")) // Green
                         }
-                    }
-
-                    // Reset the retry counter while data is flowing
-                    if (bytesRead > 0 && retryCount > 0) {
-                        retryCount = 0
                     }
 
                     val currentTime = System.currentTimeMillis()
@@ -448,6 +453,9 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
                     }
                 }
             }
+        }
+        } finally {
+            initialCheckDone = true
         }
     }
 
