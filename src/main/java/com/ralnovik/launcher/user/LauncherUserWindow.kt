@@ -5,6 +5,8 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -28,6 +30,7 @@ import com.ralnovik.launcher.providers.telegram.GetTelegramToken
 import com.ralnovik.launcher.providers.vkontakte.ApiLinkVk
 import com.ralnovik.launcher.providers.vkontakte.GetVkToken
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,6 +60,7 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
             resetTokens()
 
             val clearRequest = ClearCredentialStateRequest()
+            sendClearRequest(clearRequest)
 
             MainLauncherActivity.getLauncherActivity().startLauncher()
         }
@@ -78,12 +82,16 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
                         ApiDeleteAccount.request {
                             resetTokens()
                             val clearRequest = ClearCredentialStateRequest()
+                            sendClearRequest(clearRequest)
 
                             destroy()
                             MainLauncherActivity.getLauncherActivity().startLauncher()
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
-                        // a failed deletion is ignored
+                        // a failed deletion is reported to the user
+                        ErrorNotify(e.message ?: MainLauncherActivity.getLauncherActivity().getString(R.string.global_error))
                     }
                 }
             }
@@ -206,6 +214,17 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
         )
     }
 
+    private fun sendClearRequest(request: ClearCredentialStateRequest) {
+        val activity = MainLauncherActivity.getLauncherActivity()
+        activity.lifecycleScope.launch {
+            try {
+                CredentialManager.create(activity).clearCredentialState(request)
+            } catch (e: ClearCredentialException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+            }
+        }
+    }
+
     private fun linkAccountToMail() {
         BlurUtils.blur(binding.root, true)
 
@@ -318,8 +337,8 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
             if (file.exists()) file.delete()
             file.createNewFile()
 
-            val command = "logcat -f " + file.absolutePath
-            Runtime.getRuntime().exec(command)
+            val command = "logcat -d -f " + file.absolutePath
+            Runtime.getRuntime().exec(command).waitFor()
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             e.printStackTrace()
