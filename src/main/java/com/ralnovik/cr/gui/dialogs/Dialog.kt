@@ -30,13 +30,13 @@ object Dialog {
             manager.close()
             // Any other style closes the current dialog and shows nothing.
             when( style ) {
-                0 -> manager.show( DialogStyleMsgBox( caption, content, leftBtnText, rightBtnText ) )
+                STYLE_MSGBOX -> manager.show( DialogStyleMsgBox( caption, content, leftBtnText, rightBtnText ) )
                 // Styles 1, 3 and 6 share one input view, and the style is passed on so it can
                 // choose the keyboard type.
-                1, 3, 6 -> manager.show( DialogStyleInput( style, caption, content, leftBtnText, rightBtnText ) )
-                2 -> manager.show( DialogStyleList( caption, content, leftBtnText, rightBtnText ) )
-                4 -> manager.show( DialogStyleTabList( caption, content, leftBtnText, rightBtnText ) )
-                5 -> manager.show( DialogStyleTabList( caption, content, leftBtnText, rightBtnText, true ) )
+                STYLE_INPUT, STYLE_INPUT_PASSWORD, STYLE_INPUT_NUMBER -> manager.show( DialogStyleInput( style, caption, content, leftBtnText, rightBtnText ) )
+                STYLE_LIST -> manager.show( DialogStyleList( caption, content, leftBtnText, rightBtnText ) )
+                STYLE_TABLIST -> manager.show( DialogStyleTabList( caption, content, leftBtnText, rightBtnText ) )
+                STYLE_TABLIST_HEADER -> manager.show( DialogStyleTabList( caption, content, leftBtnText, rightBtnText, true ) )
             }
         }
     }

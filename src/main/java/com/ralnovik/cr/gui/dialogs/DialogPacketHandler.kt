@@ -25,7 +25,7 @@ class DialogPacketHandler : NativeGui<Void>( Void::class, false, false, autoLoad
                      */
                     if( texts.any { txt -> !txt.isNullOrBlank() } ) {
                         Dialog.show( data.style, data.caption, data.info, data.butt1, data.butt2 )
-                    } else if( data.style == 0 ) {
+                    } else if( data.style == Dialog.STYLE_MSGBOX ) {
                         Dialog.close()
                     } else {
                         Dialog.show( data.style, data.caption, data.info, data.butt1, data.butt2 )
