@@ -1,6 +1,7 @@
 package com.ralnovik.launcher
 
 import android.os.Build
+import com.ralnovik.cr.BuildConfig
 import com.ralnovik.launcher.retrofit_core.RetrofitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ object ApiSentry {
         val crashlog: String? = null,
         val auth_key: String? = null,
         val model: String = "",
-        val version: String = "0.12.98"
+        val version: String = BuildConfig.VERSION_NAME
     )
 
     interface ApiList {
@@ -78,7 +79,7 @@ object ApiSentry {
                 crashlog = crashlog,
                 auth_key = key,
                 model = "${Build.MANUFACTURER} ${Build.MODEL}",
-                version = "0.12.98"
+                version = BuildConfig.VERSION_NAME
             )
             api.sendSentryReport(request).isSuccessful
         } catch (e: Exception) {
@@ -100,7 +101,7 @@ object ApiSentry {
                 crashlog = crashlog,
                 auth_key = key,
                 model = "${Build.MANUFACTURER} ${Build.MODEL}",
-                version = "0.12.98"
+                version = BuildConfig.VERSION_NAME
             )
             api.sendSentryReport(request).isSuccessful
         } catch (e: Exception) {

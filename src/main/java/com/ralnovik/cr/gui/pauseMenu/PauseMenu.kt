@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
+import com.ralnovik.cr.BuildConfig
 import com.ralnovik.cr.EasyAnimation
 import com.ralnovik.cr.R
 import com.ralnovik.cr.core.Samp
@@ -124,7 +125,7 @@ class PauseMenu : NativeGui<PauseBinding>(PauseBinding::class, false, false, fal
                 )
             }
         }
-        binding.tvGameVer.text = "ver_release 0.12.98 ${getCpuArchitecture()}"
+        binding.tvGameVer.text = "${BuildConfig.FLAVOR} ${BuildConfig.VERSION_NAME} ${getCpuArchitecture()}"
         binding.tvTemp.text = getBatteryTemperature()
     }
 
