@@ -1,6 +1,5 @@
 package com.ralnovik.deeplink.launcher
 
-import android.content.Context
 import android.net.Uri
 import com.ralnovik.Storage
 import com.ralnovik.launcher.MainLauncherActivity
@@ -11,7 +10,7 @@ class PromoCodeLink {
         val promoCode = uri.getQueryParameter("promo")
         // An absent or empty promo, or no launcher activity, leaves the stored code unchanged.
         if (!promoCode.isNullOrEmpty() && MainLauncherActivity.launcherActivity != null) {
-            Storage.setString(MainLauncherActivity.launcherActivity as Context?, "promocode", promoCode)
+            Storage.setString(MainLauncherActivity.launcherActivity, "promocode", promoCode)
         }
     }
 }
