@@ -48,7 +48,7 @@ class CustomSeekBar(listener: CustomSeekListener): NativeGui<CustomSliderBinding
 
     }
 
-    override fun receivePacket(actionId: Int, data: String) {}
+    override fun receivePacket(actionId: Int, json: String) {}
 
     fun showSeek(caption: String, current: Float, min:Float, max:Float, step:Float){
         Samp.activity.runOnUiThread {

@@ -47,12 +47,12 @@ class Treasure: NativeGui<TreasureBinding>(TreasureBinding::class) {
         binding.spinPrizesListRecycle.adapter = prizesListAdapter
     }
 
-    override fun receivePacket(actionId: Int, data: String) {
+    override fun receivePacket(actionId: Int, json: String) {
         if(actionId == actionShow){
-            val d = Samp.gson.fromJson(data, ActionShow::class.java)
+            val d = Samp.gson.fromJson(json, ActionShow::class.java)
             show(d.list, d.availableOpen)
         } else if (actionId == actionStartSpin){
-            val d = Samp.gson.fromJson(data, ActionStartSpin::class.java)
+            val d = Samp.gson.fromJson(json, ActionStartSpin::class.java)
             openTreasure(d.winnerIndex)
         }
     }
@@ -122,8 +122,7 @@ class Treasure: NativeGui<TreasureBinding>(TreasureBinding::class) {
                 if(newState == RecyclerView.SCROLL_STATE_IDLE){
                     // The prize is taken from the list as it was when the spin began.
                     recyclerView.removeOnScrollListener(this)
-                    val item = prize
-                    nativeShowGiftNotify(item.name, item.rare)
+                    nativeShowGiftNotify(prize.name, prize.rare)
                 }
             }
         })
