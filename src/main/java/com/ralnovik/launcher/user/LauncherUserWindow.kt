@@ -108,20 +108,20 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
             EasyAnimation.setOnClickListenerWithAnim(binding.promocodeLayout) {
                 BlurUtils.blur(binding.root, true)
 
-                val pd = PromocodeDialog(
+                val promocodeDialog = PromocodeDialog(
                     MainLauncherActivity.getLauncherActivity().getString(R.string.promocode_dialog_caption),
                     MainLauncherActivity.getLauncherActivity().getString(R.string.promocode_dialog_info),
                     MainLauncherActivity.getLauncherActivity().getString(R.string.promocode_dialog_button1),
                     MainLauncherActivity.getLauncherActivity().getString(R.string.global_close))
                 // After a successful entry the row shows the code and stops being clickable,
                 // matching the stored-code branch below.
-                pd.onPromocodeSuccess = {
+                promocodeDialog.onPromocodeSuccess = {
                     binding.promocodeValue.text = it
 
                     binding.promocodeLayout.isClickable = false
                 }
                 // Blur is removed whenever the dialog closes, whether or not a code was applied.
-                pd.onDestroyListener = {
+                promocodeDialog.onDestroyListener = {
                     BlurUtils.blur(binding.root, false)
                 }
             }
@@ -228,13 +228,13 @@ class LauncherUserWindow : LauncherGui<LauncherUserWindowBinding>(LauncherUserWi
     private fun linkAccountToMail() {
         BlurUtils.blur(binding.root, true)
 
-        val authScreen = LinkMailScreen()
-        authScreen.onDestroyListener = {
+        val linkMailScreen = LinkMailScreen()
+        linkMailScreen.onDestroyListener = {
             BlurUtils.blur(binding.root, false)
         }
         // The mail link completes in a coroutine on the activity's lifecycleScope, so it is
         // cancelled if the activity is destroyed.
-        authScreen.onAuthSucces = {
+        linkMailScreen.onAuthSucces = {
             MainLauncherActivity.getLauncherActivity().lifecycleScope.launch {
                 completeMailLink(this@LauncherUserWindow)
             }
