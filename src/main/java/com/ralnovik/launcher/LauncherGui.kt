@@ -23,6 +23,8 @@ abstract class LauncherGui<T : ViewBinding>(bindingClass: KClass<T>) {
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, activity.layoutInflater, parent, false) as T
         MainLauncherActivity.screens.add(this)
+        // A screen takes every touch on it, so none reaches a screen under it.
+        binding.root.isClickable = true
         onUiThread { parent.addView(binding.root) }
     }
 
