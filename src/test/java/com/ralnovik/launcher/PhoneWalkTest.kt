@@ -70,6 +70,7 @@ class PhoneWalkTest {
         touch(shown(R.id.backButton))
         touch(shown(R.id.deleteAccountButton))
         assertNotNull(screen<DeleteWindow>())
+        topScreenChecked()
     }
 
     /** The view with [id] on the top screen, after checking that screen. */
