@@ -79,7 +79,7 @@ class PhoneWalkTest {
     /** Touches the middle of [view] with a finger, after checking the screen it is on. */
     private fun touch(view: View) {
         topScreenChecked()
-        assertTrue("${name(view)} is not reached by a touch", hitAt(activity.window.decorView, middle(view)).let { it != null && (it === view || isInside(it, view)) })
+        assertTrue("${name(view)} is not reached by a touch", reached(view))
         touchAt(view)
     }
 
@@ -105,7 +105,7 @@ class PhoneWalkTest {
                 // A row of a list may lie partly outside it, as long as the list can scroll it in whole.
                 if (list == null) assertTrue("${name(view)} at $bounds is off the screen", window.contains(bounds))
                 else assertTrue("${name(view)} does not fit its list", view.width <= list.width && view.height <= list.height)
-                if (control && list == null) assertTrue("${name(view)} is covered", hitAt(activity.window.decorView, middle(view)).let { it === view || (it != null && isInside(it, view)) })
+                if (control && list == null) assertTrue("${name(view)} is covered", reached(view))
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), list ?: view as? RecyclerView)
         }
@@ -119,6 +119,9 @@ class PhoneWalkTest {
     }
 
     private fun middle(view: View) = bounds(view).let { it.centerX() to it.centerY() }
+
+    /** Whether a touch at the middle of [view] goes to it or to a control inside it. */
+    private fun reached(view: View) = hitAt(activity.window.decorView, middle(view)).let { it === view || (it != null && isInside(it, view)) }
 
     /** The view a touch at [point] goes to: the top-most clickable view there, as a ViewGroup hands touches on. */
     private fun hitAt(view: View, point: Pair<Int, Int>): View? {
