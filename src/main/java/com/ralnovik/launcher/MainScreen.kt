@@ -497,6 +497,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                     Storage.setString(launcherActivity, "charKey", connectData.auth_key)
 
                     queueScreen?.destroy()
+                    downloadScreen?.destroy()
 
                     startGame()
                 } else if(connectData.queue == "wait") {
@@ -534,6 +535,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                     Storage.setString(launcherActivity, "charKey", connectData.auth_key)
 
                     queueScreen?.destroy()
+                    downloadScreen?.destroy()
 
                     startGame()
                 } else if(connectData.queue == "wait") {
@@ -571,6 +573,7 @@ class MainScreen: LauncherGui<LauncherMainScreenBinding>(LauncherMainScreenBindi
                         DonateRefillApi.updateAuthKey(queueData.auth_key)
 
                         Storage.setString(launcherActivity, "charKey", queueData.auth_key)
+                        downloadScreen?.destroy()
 
                         startGame()
                     } else if(queueData.queue == "wait") {

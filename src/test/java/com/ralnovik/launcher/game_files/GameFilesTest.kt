@@ -65,6 +65,8 @@ class GameFilesTest {
     private fun serverFile(path: String) =
         GameFilesRoutes.content(LauncherServer.data["game_files"].asJsonArray.map { it.asJsonObject }.first { it["path"].asString == path })
 
+    private fun videoPlayers() = Thread.getAllStackTraces().keys.filter { it.name == "ExoPlayer:Playback" && it.isAlive }.toSet()
+
     private var checkScreen: CheckGameFilesScreen? = null
 
     private fun checkFiles(): List<FileInfo> {
@@ -112,17 +114,23 @@ class GameFilesTest {
         window.destroy()
 
         ShadowStatFs.registerStats(dir, 1000, 1000, 1000) // 1000 blocks of 4 KB
+        Storage.setInt(activity, "selected_char_id", 1)
+        val players = videoPlayers()
         main.getCheckFiles()
         waitFor { File(dir, "models/cars.img").isFile && !File(dir, "models/cars.img.zip").exists() } // unpacked
         assertArrayEquals(serverFile("models/cars.img"), File(dir, "models/cars.img").readBytes())
+        waitFor { activity.isFinishing } // the game starts
+        waitFor { players.containsAll(videoPlayers()) } // and the download screen's video player is released
     }
 
     @Test
     fun downloadUnpacksEveryFileAndEndsANewPlayersFirstDownload() {
         startLauncher()
         Storage.setBoolean(activity, "is_new_player", true)
+        val players = videoPlayers()
         val screen = download(checkFiles())
         waitFor { screen !in MainLauncherActivity.screens }
+        waitFor { videoPlayers() == players } // its looping video player is released with it
 
         for (path in listOf("data/handling.cfg", "models/cars.img", "texts/en.gxt")) {
             assertArrayEquals(path, serverFile(path), File(dir, path).readBytes())

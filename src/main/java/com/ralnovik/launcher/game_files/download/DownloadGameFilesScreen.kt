@@ -129,6 +129,12 @@ class DownloadGameFilesScreen(private var files: List<FileInfo>, var onDownLoadC
         binding.root.addView(textureView, 0)
     }
 
+    override fun destroy() {
+        // The looping video player is released with the screen.
+        player.release()
+        super.destroy()
+    }
+
     /**
      * Downloads and unzips files ,shows the new player tutorial if the player is new
      * Tracks overall download progress by keeping totalFilesSize constant and updating totalDownloadedSize
